@@ -1,0 +1,1438 @@
+package ads;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+
+import com.Calritia.text.sms.messages.Page33;
+import com.Calritia.text.sms.messages.Page34;
+import com.Calritia.text.sms.messages.Page35;
+import com.Calritia.text.sms.messages.Page36;
+import com.Calritia.text.sms.messages.Page37;
+import com.Calritia.text.sms.messages.Page38;
+import com.Calritia.text.sms.messages.Page39;
+import com.Calritia.text.sms.messages.Page4;
+import com.Calritia.text.sms.messages.Page40;
+import com.Calritia.text.sms.messages.Page41;
+import com.Calritia.text.sms.messages.Page42;
+import com.Calritia.text.sms.messages.Page43;
+import com.Calritia.text.sms.messages.Page44;
+import com.Calritia.text.sms.messages.Page45;
+import com.Calritia.text.sms.messages.Page46;
+import com.Calritia.text.sms.messages.Page47;
+import com.Calritia.text.sms.messages.Page48;
+import com.Calritia.text.sms.messages.Page49;
+import com.Calritia.text.sms.messages.Page5;
+import com.Calritia.text.sms.messages.Page50;
+import com.Calritia.text.sms.messages.Page51;
+import com.Calritia.text.sms.messages.Page52;
+import com.Calritia.text.sms.messages.Page53;
+import com.Calritia.text.sms.messages.Page54;
+import com.Calritia.text.sms.messages.Page55;
+import com.Calritia.text.sms.messages.Page56;
+import com.Calritia.text.sms.messages.Page57;
+import com.Calritia.text.sms.messages.Page58;
+import com.Calritia.text.sms.messages.Page59;
+import com.Calritia.text.sms.messages.Page6;
+import com.Calritia.text.sms.messages.R;
+import com.google.android.material.datepicker.f_2;
+import adsdk.AdRequestWrapper;
+import adsdk.AdSize;
+import callbacks.AdInitCallback;
+import requests.AdRequest;
+
+/**
+ * Global-layout listener that starts one banner load for the page chosen by position. The same
+ * listener type serves many pages, so position picks both the holder cast and the page fields
+ * used; a holder of the wrong type for its position throws ClassCastException on the first layout
+ * pass.
+ */
+public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    /**
+     * Fixed at construction. Cases 0 to 28 map to specific pages; any other value, negative ones
+     * included, falls to the default branch and is treated as Page6.
+     */
+    public final int position;
+    public final AdInitCallback holder;
+    /**
+     * The holder must be the holder class that matches position. The cast happens only inside
+     * onGlobalLayout, so a mismatch does not fail here.
+     */
+    public AdLayoutWatcherB(AdInitCallback holder, int position) {
+        this.position = position;
+        this.holder = holder;
+
+    }
+
+    /**
+     * Global layout fires on every layout pass, not only the first. Each branch therefore checks a
+     * per-page flag so the banner is set up and requested at most once per page instance.
+     */
+    @Override
+    public final void onGlobalLayout() {
+
+        // Case order does not follow page-number order. 0 to 6 are Page33 to Page39, 7 is Page4, 8
+        // to 17 are Page40 to Page49, 18 is Page5, 19 to 26 are Page50 to Page57, 27 is Page58, 28
+        // is Page59, and everything else is Page6. Keep this order in step with the positions
+        // callers pass.
+        switch (position) {
+            case 0: {
+                Page33Holder holder = (Page33Holder) this.holder;
+                Page33 activity = holder.page;
+
+                // Any later layout pass for this page stops here once the flag has been set.
+                if (activity.initialized) {
+                    return;
+                }
+
+                // The flag is set before any ad work. If a later step throws, or the load triggers
+                // another layout pass, the setup is still not repeated.
+                activity.initialized = true;
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                // getCurrentWindowMetrics exists only from API 30. On older releases adSize stays
+                // null.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                // getWidth() returns 0 until the container has been measured and laid out. Only
+                // that exact 0 triggers the window-width fallback below.
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                // Converts pixels to density-independent units and truncates toward zero. For
+                // example, 1080 px at density 2.75 gives 392.7, which becomes 392.
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+                // Every branch passes the same value 20 here.
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+                return;
+            }
+            // Page34. Same sequence as case 0.
+            case 1: {
+                Page34Holder holder = (Page34Holder) this.holder;
+                Page34 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+
+                return;
+            }
+            // Page35. Same sequence as case 0.
+            case 2: {
+                Page35Holder holder = (Page35Holder) this.holder;
+                Page35 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+                return;
+
+
+            }
+            // Page36. Same sequence as case 0.
+            case 3: {
+                Page36Holder holder = (Page36Holder) this.holder;
+                Page36 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+
+                return;
+            }
+            // Page37. Same sequence as case 0.
+            case 4: {
+                Page37Holder holder = (Page37Holder) this.holder;
+                Page37 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+
+                return;
+            }
+            // Page38. Same sequence as case 0.
+            case 5: {
+                Page38Holder holder = (Page38Holder) this.holder;
+                Page38 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+
+                return;
+            }
+            // Page39. Same sequence as case 0.
+            case 6: {
+                Page39Holder holder = (Page39Holder) this.holder;
+                Page39 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+
+                return;
+            }
+            // Page4, not Page40. This position sits between Page39 and Page40.
+            case 7: {
+                Page4Holder holder = (Page4Holder) this.holder;
+                Page4 activity = holder.page;
+
+                if (activity.initialized) {
+                    return;
+                }
+
+                activity.initialized = true;
+
+
+                // Set the ad unit and load the banner.
+                activity.bannerAd.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                float adWidthPixels = activity.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+
+
+                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                activity.bannerAd.a(adRequestWrapper);
+                return;
+            }
+
+            // From here through case 21 the pages use a "loaded" flag and an adLoader field
+            // instead of initialized and bannerAd. The steps are otherwise the same as case 0.
+            case 8:
+            {
+                Page40Holder holder = (Page40Holder) this.holder;
+                Page40 page = holder.page;
+
+                // Same once-only guard as case 0, using this page's loaded flag.
+                if (page.loaded) {
+                    return;
+                }
+
+                // Set before the ad calls, for the same reason as in case 0.
+                page.loaded = true;
+
+
+                // Set the ad unit and load the banner.
+                page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                Rect adSize;
+
+                if (Build.VERSION.SDK_INT >= 30) {
+                    // If the device is running SDK 30 or above, use the window metrics API.
+                    WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                    adSize = windowMetrics.getBounds();
+                } else {
+                    adSize = null;
+                }
+
+                // Reads 0 until the container is laid out, as in case 0.
+                float adWidthPixels = page.adContainer.getWidth();
+
+                // If the ad hasn't been laid out, default to the full screen width.
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = adSize.width();
+                }
+
+                // Same pixel-to-dp truncation as case 0.
+                int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                page.adLoader.a(adRequestWrapper);
+                return;
+
+            }
+
+                // Page41, same steps as case 8.
+                case 9:
+                {
+                    Page41Holder holder = (Page41Holder) this.holder;
+                    Page41 page = holder.page;
+
+                    if (page.loaded) 
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page42, same steps as case 8.
+                case 10:
+                {
+                    Page42Holder holder = (Page42Holder) this.holder;
+                    Page42 page = holder.page;
+
+                    if (page.loaded) 
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page43, same steps as case 8.
+                case 11:
+                {
+                    Page43Holder holder = (Page43Holder) this.holder;
+                    Page43 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page44, same steps as case 8.
+                case 12:
+                {
+                    Page44Holder holder = (Page44Holder) this.holder;
+                    Page44 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page45, same steps as case 8.
+                case 13:
+                {
+                    Page45Holder holder = (Page45Holder) this.holder;
+                    Page45 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page46, same steps as case 8.
+                case 14:
+                {
+                    Page46Holder holder = (Page46Holder) this.holder;
+                    Page46 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page47, same steps as case 8.
+                case 15:
+                {
+                    Page47Holder holder = (Page47Holder) this.holder;
+                    Page47 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page48, same steps as case 8.
+                case 16:
+                {
+                    Page48Holder holder = (Page48Holder) this.holder;
+                    Page48 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page49, same steps as case 8.
+                case 17:
+                {
+                    Page49Holder holder = (Page49Holder) this.holder;
+                    Page49 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page5, not Page50. This position sits between Page49 and Page50.
+                case 18:
+                {
+                    Page5Holder holder = (Page5Holder) this.holder;
+                    Page5 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page50, same steps as case 8.
+                case 19:
+                {
+                    Page50Holder holder = (Page50Holder) this.holder;
+                    Page50 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page51, same steps as case 8.
+                case 20:
+                {
+                    Page51Holder holder = (Page51Holder) this.holder;
+                    Page51 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page52, same steps as case 8.
+                case 21:
+                {
+                    Page52Holder holder = (Page52Holder) this.holder;
+                    Page52 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adLoader.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Cases 22 to 26 use the loaded flag but call adHelper for both the ad unit and
+                // the request. The width is still read from adContainer.
+                case 22:
+                {
+                    Page53Holder holder = (Page53Holder) this.holder;
+                    Page53 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adHelper.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page54, same steps as case 22.
+                case 23:
+                {
+                    Page54Holder holder = (Page54Holder) this.holder;
+                    Page54 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adHelper.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page55, same steps as case 22.
+                case 24:
+                {
+                    Page55Holder holder = (Page55Holder) this.holder;
+                    Page55 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adHelper.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page56, same steps as case 22.
+                case 25:
+                {
+                    Page56Holder holder = (Page56Holder) this.holder;
+                    Page56 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adHelper.a(adRequestWrapper);
+                    return;
+
+                }
+
+                // Page57, same steps as case 22.
+                case 26:
+                {
+                    Page57Holder holder = (Page57Holder) this.holder;
+                    Page57 page = holder.page;
+
+                    if (page.loaded)
+                    {
+                        return;
+                    }
+
+                    page.loaded = true;
+
+
+                    // Set the ad unit and load the banner.
+                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    Rect adSize;
+
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        // If the device is running SDK 30 or above, use the window metrics API.
+                        WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+                        adSize = windowMetrics.getBounds();
+                    } else {
+                        adSize = null;
+                    }
+
+                    float adWidthPixels = page.adContainer.getWidth();
+
+                    // If the ad hasn't been laid out, default to the full screen width.
+                    if (adWidthPixels == 0f) {
+                        adWidthPixels = adSize.width();
+                    }
+
+                    int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+
+                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    page.adHelper.a(adRequestWrapper);
+                    return;
+
+                }
+
+
+                // The remaining pages are handled in helper methods. Unlike the cases above, these
+                // helpers use break rather than return.
+                case 27:
+                {
+                    loadBannerAdOne();
+                    break;
+                }
+
+                case 28:
+                {
+                    loadBannerAdTwo();
+                    break;
+                }
+
+                // Every position not matched above, including values outside 0 to 28, ends up
+                // here.
+                default:
+                    loadBannerAdThree();
+                    break;
+            }
+    }
+
+
+
+    /**
+     * Page58 banner setup. It uses the initialized flag and bannerAd like cases 0 to 7, but
+     * measures the width from adHelper rather than adContainer.
+     */
+    private void loadBannerAdOne()
+    {
+
+        Page58Holder holder = (Page58Holder) this.holder;
+        Page58 page = holder.page;
+
+        if (page.initialized) {
+            return;
+        }
+
+        // Set before the ad calls, so repeated layout passes do nothing more.
+        page.initialized = true;
+
+        // Set the ad unit and load the banner.
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+        Rect adSize = null;
+        if (Build.VERSION.SDK_INT >= 30)
+        {
+            WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+            adSize = windowMetrics.getBounds();
+        }
+        // The width comes from adHelper on this page. It is 0 until that view has been laid out.
+        float adWidthPixels = page.adHelper.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0)
+        {
+            adWidthPixels = adSize.width();
+        }
+
+        // Same truncating pixel-to-dp conversion as in the switch: 720 px at density 2.0 gives
+        // 360.
+        int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
+        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        page.bannerAd.a(adRequestWrapper);
+    }
+
+    /**
+     * Page59 banner setup, with the same steps and width source as loadBannerAdOne.
+     */
+    private void loadBannerAdTwo()
+    {
+
+        Page59Holder holder = (Page59Holder) this.holder;
+        Page59 page = holder.page;
+
+        if (page.initialized) {
+            return;
+        }
+
+        // Set before the ad calls, so later layout passes return at the check above.
+        page.initialized = true;
+
+        // Set the ad unit and load the banner.
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+        Rect adSize = null;
+        if (Build.VERSION.SDK_INT >= 30)
+        {
+            WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+            adSize = windowMetrics.getBounds();
+        }
+        float adWidthPixels = page.adHelper.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0)
+        {
+            adWidthPixels = adSize.width();
+        }
+
+        // Truncates toward zero: 1440 px at density 3.5 gives 411.4, which becomes 411.
+        int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
+        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        page.bannerAd.a(adRequestWrapper);
+
+    }
+
+    /**
+     * Page6 banner setup, reached for every position that no case matches. Same steps as
+     * loadBannerAdOne.
+     */
+    private void loadBannerAdThree()
+    {
+        Page6Holder holder = (Page6Holder) this.holder;
+        Page6 page = holder.page;
+
+        if (page.initialized) {
+            return;
+        }
+
+        // Set before the ad calls, so later layout passes return at the check above.
+        page.initialized = true;
+
+        // Set the ad unit and load the banner.
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+        Rect adSize = null;
+        if (Build.VERSION.SDK_INT >= 30)
+        {
+            WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
+            adSize = windowMetrics.getBounds();
+        }
+        // Width again comes from adHelper, which reads 0 before layout.
+        float adWidthPixels = page.adHelper.getWidth();
+
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0)
+        {
+            adWidthPixels = adSize.width();
+        }
+
+        int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
+        AdSize adSizeWidth = AdSize.a(page, adWidth);
+
+        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
+        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        page.bannerAd.a(adRequestWrapper);
+
+    }
+}

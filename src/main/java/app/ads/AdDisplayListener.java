@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page35;
+import com.Calritia.text.sms.messages.R;
+
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Initialization callback for Page35 that logs each adapter, then builds the banner and loads the
+ * interstitial.
+ */
+public final class AdDisplayListener implements c_2 {
+    public final Page35 page;
+
+    public AdDisplayListener(Page35 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(b_2 initializationStatus) {
+        // Registra no log o estado de cada adaptador
+        Map<String, a_2> statusMap = initializationStatus.j();
+        // Logs each adapter entry's name, description and latency to the "MyApp" tag, purely as a
+        // diagnostic.
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+        }
+        // The bannerAd view must be in the container before the layout watcher and the request use
+        // it.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new i_2(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AdLayoutWatcherB(this, 2)
+        );
+        // The tag 28 is shared by the request listener and the AdContainer, so the two stay
+        // paired.
+        k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(28, page.bannerAd, 20);
+        f_2 adRequestWrapper = new f_2(adRequest);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 28));
+    }
+}

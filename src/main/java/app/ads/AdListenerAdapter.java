@@ -1,0 +1,38 @@
+package app.ads;
+
+import app.admob.AdError;
+import app.admob.AdListener;
+
+/**
+ * Listener whose callbacks all do nothing; the kind argument is ignored.
+ */
+public final class AdListenerAdapter extends AdListener {
+
+    public AdListenerAdapter(int kind) {
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        // Code to be executed when an ad request fails.
+    }
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdImpression() {
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+    }
+}

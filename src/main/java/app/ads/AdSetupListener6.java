@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page46;
+import com.Calritia.text.sms.messages.R;
+
+/**
+ * Callback run once ad initialization reports status; it then builds the banner view for Page46
+ * and requests an interstitial.
+ */
+public final class AdSetupListener6 implements i2.c_2 {
+    public final Page46 page;
+
+    public AdSetupListener6(Page46 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        java.util.Map<String, i2.a_2> adapters = status.j();
+        for (String name : adapters.keySet()) {
+            i2.a_2 s = adapters.get(name);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", name, s.b(), s.c()));
+        }
+        // Requires the page layout to be inflated already, since findViewById on a missing adView
+        // returns null and addView would throw.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adLoader = new d2.i_2(page);
+        page.adContainer.addView(page.adLoader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 14));
+        // The 10 here matches the tag given to AdCallbackHandler below; keep them paired if either
+        // changes.
+        x2.k_2 rq = AdUtil.attachListenerAndWrapA(10, page.adLoader, 20);
+        d2.f_2 request = new d2.f_2(rq);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdCallbackHandler(this, 10));
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page9;
+import com.Calritia.text.sms.messages.R;
+
+/**
+ * Callback run once ad initialization reports status; it then builds the banner view for Page9 and
+ * requests an interstitial.
+ */
+public final class AdSetupListener8 implements i2.c_2 {
+    public final Page9 page;
+
+    public AdSetupListener8(Page9 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        java.util.Map<String, i2.a_2> adapters = status.j();
+        for (String name : adapters.keySet()) {
+            i2.a_2 s = adapters.get(name);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", name, s.b(), s.c()));
+        }
+        // Requires the page layout to be inflated already, since findViewById on a missing adView
+        // returns null and addView would throw.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 2));
+        // The 28 here matches the tag given to AdLoadCallback below; keep them paired if either
+        // changes.
+        x2.k_2 rq = AdUtil.attachListenerAndWrapD(28, page.adHelper, 20);
+        d2.f_2 request = new d2.f_2(rq);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 28));
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page24;
+import com.Calritia.text.sms.messages.R;
+
+import app.ui.banner.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
+
+import java.util.Map;
+
+/**
+ * Initialization callback for Page24 that logs each adapter, then builds the banner and loads the
+ * interstitial.
+ */
+public final class AdShowListener implements c_2 {
+    public final Page24 page;
+
+    public AdShowListener(Page24 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(b_2 initializationStatus) {
+        // Registra no log o estado de cada adaptador
+        Map<String, a_2> statusMap = initializationStatus.j();
+        // Logs each adapter entry's name, description and latency to the "MyApp" tag, purely as a
+        // diagnostic.
+        for (String adapterClass : statusMap.keySet()) {
+            a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+        }
+        // The adHelper view must be in the container before the layout listener and the request
+        // use it.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener(20,this)
+        );
+        // The tag 16 is shared by the request listener and the AdContainer, so the two stay
+        // paired.
+        k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(16, page.adHelper, 20);
+        f_2 adRequestWrapper = new f_2(adRequest);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 16));
+    }
+}

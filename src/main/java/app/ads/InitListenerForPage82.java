@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import adsdk.AdRequestWrapper;
+import adsdk.BannerAdView;
+import initialization.AdInitCallback;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAdManager;
+import requests.AdRequestBuilder;
+
+import com.Calritia.text.sms.messages.Page82;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Same setup as the Page71 listener, using adHelper and indexes 24 and 20.
+ */
+public final class InitListenerForPage82 implements AdInitCallback {
+  public final Page82 page;
+
+  public InitListenerForPage82(Page82 activity) {
+    this.page = activity;
+  }
+
+  @Override
+  public final void onInitialized(InitializationStatus status) {
+    Map<String, AdapterStatus> statusMap = status.getAdapterStatuses();
+    for (String key : statusMap.keySet()) {
+      AdapterStatus adapterStatus = statusMap.get(key);
+      Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+    }
+
+    Page82 activity = page;
+    View containerView = activity.findViewById(R.id.adView);
+    // This throws ClassCastException unless the view with that id is a FrameLayout.
+    activity.adContainer = (FrameLayout) containerView;
+    BannerAdView adView = new BannerAdView(activity);
+    // attachListenerAndWrapD reads page.adHelper, so this assignment has to come first.
+    activity.adHelper = adView;
+    activity.adContainer.addView(adView);
+
+    ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
+    observer.addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 24));
+
+    AdLoadCallback callback = new AdLoadCallback(this, 20);
+    AdRequestBuilder adRequest = AdUtil.attachListenerAndWrapD(20, page.adHelper, 20);
+    AdRequestWrapper requestWrapper = new AdRequestWrapper(adRequest);
+    String unitId = page.getString(R.string.admob_interstitial_id);
+    InterstitialAdManager.load(page, unitId, requestWrapper, callback);
+  }
+
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page23;
+import com.Calritia.text.sms.messages.R;
+
+import app.ui.banner.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.b_2;
+import i2.c_2;
+import x2.k_2;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs once the ad library reports its initialization status, then sets up this page's banner and
+ * requests an interstitial.
+ */
+public final class InterstitialSetupListenerFive implements
+c_2 {
+    public final Page23 activity;
+    public InterstitialSetupListenerFive(Page23 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(b_2 status) {
+        Map ownMap = status.j();
+
+        // Log the initialization status of every ad adapter
+        Set initialKeys = ownMap.keySet();
+        // An empty status map only skips the logging, and setup still goes ahead.
+        for (Object keyObject : initialKeys) {
+            String key = (String) keyObject;
+            i2.a_2 adapterStatus = (i2.a_2) ownMap.get(key);
+
+            Object[] mixedArgs = {key, adapterStatus.b(),
+                    adapterStatus.c()};
+
+            // %d needs an integer latency, or String.format throws
+            // IllegalFormatConversionException.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", mixedArgs));
+        }
+
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.adHelper = new i_2(activity);
+        activity.adContainer.addView(activity.adHelper);
+
+        // Uses the app.ui.banner listener with code 19. The watcher is registered before any load.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(19, this));
+
+        int flgs = 15;
+        int type = 20;
+        k_2 request = AdRequestFactory.
+                createBannerRequest(flgs, activity.adHelper, type);
+        f_2 requestWrapper = new f_2(request);
+
+        // The interstitial request runs apart from the banner, with its own unit id.
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdContainer(this, 15));
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page14;
+import com.Calritia.text.sms.messages.R;
+
+import app.ui.banner.BannerLayoutListener;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization reports its adapter statuses, and only then builds the banner and
+ * asks for the interstitial.
+ */
+public final class Page14AdLoader implements i2.c_2 {
+    public final Page14 page;
+
+    public Page14AdLoader(Page14 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(i2.b_2 status) {
+
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(),
+                    adapterStatus.c()));
+        }
+
+        // The layout must contain R.id.adView or the container is null and addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+
+        page.adHolder = new d2.i_2(page);
+        page.adContainer.addView(page.adHolder);
+
+        // Banner sizing waits for layout, since the container has no width before the first pass.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(9,this));
+
+        d2.f_2 adRequest = new d2.f_2(
+                AdRequestFactory.attachListenerAndWrap(5,page.adHolder, 20)
+        );
+
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedCallback(this,5));
+
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import app.ui.banner.BannerLayoutListener;
+
+import com.Calritia.text.sms.messages.Page27;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Runs once the ads SDK has initialized for Page27: logs each adapter, attaches the banner, then
+ * asks for an interstitial.
+ */
+public final class Page27AdSetupListener implements i2.c_2 {
+    public final Page27 page;
+
+    public Page27AdSetupListener(Page27 context) {
+        this.page = context;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        // Logs each mediation adapter's description and latency; an empty map just skips the loop.
+        for (String key : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.b(), adapterStatus.c()));
+        }
+        // The banner view must be added to the container before the layout listener is registered,
+        // since that listener works on the laid-out container.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(23, this));
+
+        x2.k_2 request = AdRequestFactory.attachListenerAndWrapS(19, page.adHelper, 20);
+        d2.f_2 wrapped = new d2.f_2(request);
+        // The loaded interstitial comes back through AdContainer with code 19.
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapped, new AdContainer(this, 19));
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Calritia.text.sms.messages.Page28;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class Page28AdSetup implements i2.c_2 {
+ public final Page28 page;
+
+ public Page28AdSetup(Page28 page) {
+  this.page = page;
+ }
+
+ @Override
+ public final void a(i2.b_2 initializationStatus) {
+  Map statusMap = initializationStatus.j();
+
+  for (String adapterClass : (Set<String>) statusMap.keySet()) {
+   i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+   Log.d("MyApp", String.format(
+    "Adapter name: %s, Description: %s, Latency: %d",
+    adapterClass, status.b(), status.c()
+   ));
+  }
+
+  Page28 page28 = this.page;
+  page28.adContainer = (FrameLayout) page28.findViewById(R.id.adView);
+
+  page28.bannerAd = new d2.i_2(page28);
+  page28.adContainer.addView(page28.bannerAd);
+
+  page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(24, this));
+
+  x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(20, page28.bannerAd, 20);
+  d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+
+  n2.a_2.a(
+   page28,
+   page28.getString(R.string.admob_interstitial_id),
+   adRequestWrapper,
+   new AdLoadedCallback(this, 20)
+  );
+ }
+}

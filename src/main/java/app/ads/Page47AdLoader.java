@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page47;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Runs after initialization completes: logs each adapter, attaches the banner and loads the
+ * interstitial.
+ */
+public final class Page47AdLoader implements i2.c_2 {
+    public  final Page47 page;
+
+    public Page47AdLoader(Page47 activity) {
+        this.page = activity;
+    }
+
+    @Override
+    public void a(i2.b_2 status) {
+        // Adapter statuses
+        Map<String, i2.a_2> adapterStatusMap = status.j();
+        for (String adapter : adapterStatusMap.keySet()) {
+            i2.a_2 adStatus = adapterStatusMap.get(adapter);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapter,
+                    adStatus.b(),
+                    adStatus.c()
+            ));
+        }
+
+        // If R.id.adView is missing from the layout, the container is null and addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+
+        page.adLoader = new d2.i_2(page);
+        page.adContainer.addView(page.adLoader);
+
+        // Sizing waits for the global layout pass, once the container width is known.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this,15));
+
+        x2.k_2 adRequest = AdRequestFactory.attachHandlerListenerAndWrap(11,page.adLoader, 20);
+
+        n2.a_2.a(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                new d2.f_2(adRequest),
+                new AdCallbackHandler(this,11)
+        );
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Calritia.text.sms.messages.Page53;
+import com.Calritia.text.sms.messages.R;
+
+import adcore.AdRequestWrapper;
+import adcore.BannerAdView;
+import adinit.AdInitCallback;
+import adinit.AdapterState;
+import adinit.InitStatus;
+import adrequest.AdRequestData;
+import interstitial.InterstitialAdManager;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after SDK initialization for Page53. It places the banner and then requests an
+ * interstitial.
+ */
+public final class Page53InterstitialSetup implements AdInitCallback {
+    public final Page53 page;
+
+    public Page53InterstitialSetup(Page53 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitStatus init) {
+        // Logs each adapter's description and latency for diagnostics. An empty map skips the
+        // loop.
+        Map map = init.getAdapterStatusMap();
+        for (String str : (Set<String>) map.keySet()) {
+            AdapterState adapterState = (AdapterState) map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.getDescription(), adapterState.getLatency()));
+        }
+        Page53 page53 = this.page;
+        // Requires R.id.adView in the layout. A null container makes addView throw.
+        page53.adContainer = (FrameLayout) page53.findViewById(R.id.adView);
+        page53.adHelper = new BannerAdView(page53);
+        page53.adContainer.addView(page53.adHelper);
+        page53.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 22));
+        int adUnitIdRes = R.string.admob_interstitial_id;
+        AdRequestData requestData = AdUtil.attachListenerAndWrapA(18, page53.adHelper, 20);
+        AdRequestWrapper adRequest = new AdRequestWrapper(requestData);
+        // The interstitial result is handled by AdCallbackHandler with variant 18. That variant
+        // must correspond to this class.
+        InterstitialAdManager.load(page53, page53.getString(adUnitIdRes), adRequest, new AdCallbackHandler(this, 18));
+    }
+}

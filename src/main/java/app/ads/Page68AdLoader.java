@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page68;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * When initialization reports back, this logs the adapters, attaches the banner and starts the
+ * interstitial load.
+ */
+public final class Page68AdLoader implements i2.c_2 {
+
+    public final Page68 page;
+    public Page68AdLoader(Page68 activity) {
+        this.page = activity;
+    }
+
+    @Override
+    public void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(),
+                    adapterStatus.c()));
+        }
+
+        // Without R.id.adView in the layout, the container is null and addView throws.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adController = new d2.i_2(page);
+        page.adContainer.addView(page.adController);
+        // The listener waits for layout because the container width is unknown before then.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,8));
+
+        d2.f_2 requestWrapper =
+                new d2.f_2(AdRequestFactory.attachLoadListenerAndWrap(4, page.adController, 20));
+
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),
+                requestWrapper, new AdLoadCallback(this, 4));
+    }
+}

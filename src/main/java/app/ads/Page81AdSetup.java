@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Calritia.text.sms.messages.Page81;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class Page81AdSetup implements i2.c_2 {
+    public final Page81 page;
+
+    public Page81AdSetup(Page81 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 initializationStatus) {
+        Map statusMap = initializationStatus.j();
+
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            i2.a_2 status = (i2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()
+            ));
+        }
+
+        Page81 page81 = this.page;
+        page81.adContainer = (FrameLayout) page81.findViewById(R.id.adView);
+
+        page81.adHelper = new d2.i_2(page81);
+        page81.adContainer.addView(page81.adHelper);
+
+        page81.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 23));
+
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(19, page81.adHelper, 20);
+        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+
+        n2.a_2.a(
+                page81,
+                page81.getString(R.string.admob_interstitial_id),
+                adRequestWrapper,
+                new AdLoadCallback(this, 19)
+        );
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page90;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * After initialization, this logs each adapter's status, adds the banner view and starts the
+ * interstitial load.
+ */
+public final class Page90AdLoader implements i2.c_2 {
+
+    public final Page90 activity;
+
+    public Page90AdLoader(Page90 activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(),
+                    adapterStatus.c()));
+        }
+
+        // A layout without R.id.adView leaves the container null, and addView then throws.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.adHelper = new d2.i_2(activity);
+        activity.adContainer.addView(activity.adHelper);
+
+        // Banner sizing waits for the layout pass, when the container has a measured width.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
+
+        x2.k_2 adRequest = AdRequestFactory.attachLoadListenerAndWrap(29,activity.adHelper, 20);
+        d2.f_2 wrappedRequest = new d2.f_2(adRequest);
+
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id),
+                wrappedRequest, new AdLoadCallback(this, 29));
+    }
+
+
+}

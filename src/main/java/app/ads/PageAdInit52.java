@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page52;
+import com.Calritia.text.sms.messages.R;
+
+import java.util.Map;
+
+/**
+ * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
+ * full-screen ad.
+ */
+public final class PageAdInit52 implements adinit.AdInitCallback {
+    public final Page52 page;
+
+    public PageAdInit52(Page52 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
+        // Logs each adapter's description and latency for debugging only; nothing below depends on
+        // these values.
+        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            adinit.AdapterInfo status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
+        }
+        Page52 p = this.page;
+        // The container must be looked up before the banner is added, since addView runs on it
+        // next.
+        p.adContainer = p.findViewById(R.id.adView);
+        p.adLoader = new adview.BannerAdView(p);
+        p.adContainer.addView(p.adLoader);
+        // The banner is attached before the layout listener is registered, so the listener can see
+        // it on the first layout pass.
+        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.BannerLayoutListener2(this, 21));
+        adrequest.RequestBuilder request = app.ads.AdRequestFactory.attachListenerAndWrapA(17, p.adLoader, 20);
+        adview.AdRequestWrapper r = new adview.AdRequestWrapper(request);
+        // The load is only requested here; the callback receives the result later.
+        interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), r, new app.ads.AdCallbackHandler(this, 17));
+    }
+}

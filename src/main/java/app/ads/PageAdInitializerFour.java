@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Calritia.text.sms.messages.Page21;
+import com.Calritia.text.sms.messages.R;
+
+import ui.ViewLayoutListener;
+import adcore.AdRequestWrapper;
+import adcore.BannerAdView;
+import initialization.AdInitCallback;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAdManager;
+import request.AdRequest;
+
+import java.util.Map;
+
+/**
+ * Sets up the banner and interstitial for Page21 once the ad SDK reports that initialization is
+ * complete.
+ */
+public final class PageAdInitializerFour implements AdInitCallback {
+    public final Page21 activity;
+
+    public PageAdInitializerFour(Page21 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        // Logs each adapter's status. A null map value would throw on getDescription.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Start loading ads here...
+        activity.adContainer = activity.findViewById(R.id.adView);
+        // adHelper is unset until this runs, so page code must not assume a banner exists earlier.
+        activity.adHelper = new BannerAdView(activity);
+        activity.adContainer.addView(activity.adHelper);
+        // The 17 selects this page's branch inside ViewLayoutListener.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(17, this));
+        final AdRequest adRequest = AdUtil.attachListenerAndWrapS(13, activity.adHelper, 20);
+        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        // The 13 appears in both the request helper and AdLoadedCallback; both must point at this
+        // class's branch.
+        InterstitialAdManager.load(
+                activity,
+                activity.getString(R.string.admob_interstitial_id),
+                wrapper,
+                new AdLoadedCallback(this, 13));
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Calritia.text.sms.messages.Page75;
+import com.Calritia.text.sms.messages.Page76;
+import com.Calritia.text.sms.messages.Page77;
+import com.Calritia.text.sms.messages.R;
+
+import n2.a_2;
+
+/**
+ * Handles this page's three buttons: action 0 goes to the previous page, 1 to the next, and any
+ * other value shares the page text.
+ */
+public final class PageNavClickListenerOne implements View.OnClickListener {
+    public final int action;
+    public final Page76 page;
+
+    public PageNavClickListenerOne(Page76 activity, int action) {
+        this.action = action;
+        page = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Page76 activity = page;
+
+        switch(action) {
+            case 0:
+                a_2 manager = activity.backHandler;
+                // When a back handler exists, navigation is handed to it with a callback code, and
+                // this page is not finished here.
+                if(manager != null) {
+                    manager.c(activity);
+                    activity.backHandler.b(new NavigationCallback(10, this));
+                } else {
+                    Intent intent = new Intent(activity, Page75.class);
+                    // Finishing before starting keeps only one message page on the back stack.
+                    activity.finish();
+                    activity.startActivity(intent);
+
+                    // The left slide marks backward movement, and it must follow startActivity to
+                    // apply to that transition.
+                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                a_2 manager1 = activity.backHandler;
+                if(manager1 != null) {
+                    manager1.c(activity);
+                    activity.backHandler.b(new NavigationCallback(11, this));
+                } else {
+                    Intent intent = new Intent(activity, Page77.class);
+                    activity.finish();
+                    activity.startActivity(intent);
+                    // The right slide marks forward movement.
+                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+
+                // The intent is stored on the activity, and each share replaces the one from
+                // before.
+                activity.launchIntent = new Intent(Intent.ACTION_SEND);
+                activity.launchIntent.setType("text/plain");
+                activity.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                activity.launchIntent.putExtra(Intent.EXTRA_TEXT, activity.pageText);
+
+                // The chooser lets the user pick a target app each time.
+                activity.startActivity(Intent.createChooser(activity.launchIntent, "Share to your Friend via"));
+        }
+    }
+}

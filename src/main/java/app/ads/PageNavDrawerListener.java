@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Calritia.text.sms.messages.Page87;
+import com.Calritia.text.sms.messages.Page88;
+import com.Calritia.text.sms.messages.Page89;
+import com.Calritia.text.sms.messages.R;
+
+/**
+ * Click handler for Page88, where mode 0 is back, 1 is forward and any other value is share.
+ */
+public final class PageNavDrawerListener implements View.OnClickListener {
+    public final Page88 page;
+    public final int mode;
+
+    public PageNavDrawerListener(Page88 activity, int mode) {
+        this.page = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                // With a handler present, navigation is handed to it as a callback (19 for back,
+                // 20 for forward), so the page only moves once that callback runs.
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new NavClickListenerA(19, this));
+                } else {
+                    // Finishing before starting means the new page replaces this one instead of
+                    // stacking on top of it.
+                    Intent intent = new Intent((page), Page87.class);
+                        (page).finish();
+                        (page).startActivity(intent);
+                        (page).overridePendingTransition(
+                                R.anim.slide_in_left,
+                                R.anim.slide_out_right
+                        );
+
+                };
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new NavClickListenerA(20, this));
+                } else {
+                    Intent intent = new Intent((page), Page89.class);
+                        (page).finish();
+                        (page).startActivity(intent);
+                        (page).overridePendingTransition(
+                                R.anim.slide_in_right,
+                                R.anim.slide_out_left
+                        );
+
+                }
+                break;
+            // Any mode other than 0 or 1 shares bodyText as plain text through a chooser, with an
+            // empty subject.
+            default:
+                (page).intent = new Intent(Intent.ACTION_SEND);
+                (page).intent.setType("text/plain");
+                (page).intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                (page).intent.putExtra(Intent.EXTRA_TEXT, (page).bodyText);
+                (page).startActivity(Intent.createChooser((page).intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Calritia.text.sms.messages.Page85;
+import com.Calritia.text.sms.messages.Page86;
+import com.Calritia.text.sms.messages.Page87;
+import com.Calritia.text.sms.messages.R;
+
+import interstitial.InterstitialAdManager;
+
+/**
+ * Click handler for one button on Page86. The action code fixed at construction picks previous,
+ * next or share.
+ */
+public final class PageNavListener86 implements View.OnClickListener {
+	public final int action;
+	public final Page86 page;
+
+	public PageNavListener86(Page86 page, int action) {
+		this.action = action;
+		this.page = page;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Page86 instance = page;
+		// 0: previous page, 1: next page, otherwise share the page text
+		switch (action) {
+			case 0 -> {
+				InterstitialAdManager ad = instance.backHandler;
+				// When an interstitial is held, navigation waits: the ad is shown and the callback
+				// set afterwards carries this listener and the action.
+				if (ad != null) {
+					ad.show(instance);
+					instance.backHandler.setAdCallback(new NavClickListenerA(13, this));
+				} else {
+					Intent i = new Intent(instance, Page85.class);
+					// Finishing first drops this page from the back stack, so Back does not return
+					// here.
+					instance.finish();
+					instance.startActivity(i);
+					// Must follow startActivity to apply to this transition.
+					instance.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+				}
+			}
+			case 1 -> {
+				InterstitialAdManager ad2 = instance.backHandler;
+				if (ad2 != null) {
+					ad2.show(instance);
+					instance.backHandler.setAdCallback(new NavClickListenerA(14, this));
+				} else {
+					Intent i2 = new Intent(instance, Page87.class);
+					instance.finish();
+					instance.startActivity(i2);
+					instance.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+				}
+			}
+			default -> {
+				instance.intent = new Intent(android.content.Intent.ACTION_SEND);
+				instance.intent.setType("text/plain");
+				// The subject is always empty; only the page text is shared.
+				instance.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+				instance.intent.putExtra(Intent.EXTRA_TEXT, instance.bodyText);
+				instance.startActivity(Intent.createChooser(instance.intent, "Share to your Friend via"));
+			}
+		}
+	}
+
+}

@@ -1,0 +1,93 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Calritia.text.sms.messages.Page91;
+import com.Calritia.text.sms.messages.Page92;
+import com.Calritia.text.sms.messages.Page93;
+import com.Calritia.text.sms.messages.R;
+
+// Handles click actions for Previous, Next, and Share buttons in the layout.
+// Each button triggers navigation or sharing actions based on its assigned index.
+public final class PrevNextShareListener92 implements View.OnClickListener {
+
+    /**
+     * 0 is Previous, 1 is Next, and any other value is Share.
+     */
+    public final int index;   // Index defines which button is clicked: 0 = Previous, 1 = Next, other = Share
+    public final Page92 page; // Reference to the current Page92 instance (helps access its methods and intents)
+
+    public PrevNextShareListener92(Page92 page, int index) {
+        this.index = index; // Store the button identifier
+        this.page = page;   // Store the reference to Page92
+    }
+
+    /**
+     * With backHandler set, AdCloseActionTwo performs navigation after the ad is dismissed;
+     * without it, the page moves at once.
+     */
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0:
+                // Handle PREVIOUS button click
+                // If an InterstitialAdManager is available, show an ad before navigating back
+                if (page.backHandler != null) {
+                    // The dismiss action is set right after showAd within the same click.
+                    page.backHandler.showAd(page);
+
+                    // Define what happens after the ad completes
+                    page.backHandler.setOnDismissAction(new AdCloseActionTwo(
+                            4,
+                            this
+                    ));
+                } else {
+                    // If no ad is available, navigate back to the previous page (Page91)
+                    Intent intent = new Intent(page, Page91.class);
+                    // Calling finish first removes Page92 from the back stack.
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                // Handle NEXT button click
+                // Similar to previous button - shows an ad if available before navigating forward
+                if (page.backHandler != null) {
+                    // AdCloseActionTwo code 5 is forward and 4 is back.
+                    page.backHandler.showAd(page);
+
+                    // Handle navigation after ad closes
+                    page.backHandler.setOnDismissAction(new AdCloseActionTwo(
+                            5,
+                            this
+                    ));
+                } else {
+                    // Navigate to the next page (Page93)
+                    Intent intent = new Intent(page, Page93.class);
+                    // Page93 replaces this page rather than stacking on top of it.
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                // Handle SHARE button click
+                // Open sharing dialog to share the text content
+                page.intent = new Intent(Intent.ACTION_SEND);
+                // A fresh share intent is created each time, so extras never build up across
+                // shares.
+                page.intent.setType("text/plain");
+
+                // Subject for the sharing context
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+
+                // Message that will appear when sharing
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+
+                // Launch the system share dialog
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        }
+    }
+}

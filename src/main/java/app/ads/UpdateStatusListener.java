@@ -1,0 +1,52 @@
+package app.ads;
+
+import com.Calritia.text.sms.messages.HomeActivity;
+import com.Calritia.text.sms.messages.LastActivity;
+import com.google.android.play.core.install.zza;
+
+/**
+ * Reacts to in-app update state changes for either HomeActivity (stateIndex 0) or LastActivity
+ * (any other value).
+ */
+public final class UpdateStatusListener implements r4.a_2 {
+    public final int stateIndex;
+    public final f.n_2 host;
+
+    public UpdateStatusListener(f.n_2 container, int state) {
+        stateIndex = state;
+        host = container;
+    }
+
+    public final void a(zza updateState) {
+        // Status 11 means the update is downloaded; every other status is ignored.
+        int status = updateState.a;
+        switch (stateIndex) {
+            case 0: {
+                // 11: the update has been downloaded
+                if (status == 11) {
+                    // The cast relies on the container passed with index 0 being a HomeActivity;
+                    // any other type throws ClassCastException.
+                    HomeActivity homeActivity = (HomeActivity) host;
+                    int i = HomeActivity.requestCode;
+                    // Shows a snackbar on the root content view whose action is HomeClickListener
+                    // code 3.
+                    l4.n_2 snackbar = l4.n_2.f(homeActivity.findViewById(android.R.id.content));
+                    snackbar.g(new HomeClickListener(homeActivity, 3));
+                    snackbar.h();
+                }
+                break;
+            }
+            default: {
+                if (status == 11) {
+                    // Any non-zero index assumes the host is a LastActivity.
+                    LastActivity lastActivity = (LastActivity) host;
+                    int i2 = LastActivity.requestCode;
+                    l4.n_2 snackbar2 = l4.n_2.f(lastActivity.findViewById(android.R.id.content));
+                    snackbar2.g(new LastActivityClickListener(lastActivity, 3));
+                    snackbar2.h();
+                }
+                break;
+            }
+        }
+    }
+}
