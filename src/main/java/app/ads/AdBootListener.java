@@ -45,10 +45,10 @@ public final class AdBootListener implements c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcherB(this, 13)
         );
-        // The tag 9 is shared by the request listener and AdLoadCallbackB, so the two stay paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapA(9, page.adLoader, 20);
+        // The tag 9 is shared by the request listener and AdCallbackHandler, so the two stay paired.
+        k_2 adRequest = AdUtil.attachListenerAndWrapA(9, page.adLoader, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackB(this, 9));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdCallbackHandler(this, 9));
 
     }
 }

@@ -18,14 +18,14 @@ import com.Calritia.text.sms.messages.Page64;
 import com.Calritia.text.sms.messages.Page7;
 import com.Calritia.text.sms.messages.R;
 
-import content.AdContentCallback;
+import m3.y_2;
 
 /**
  * One callback class serves many screens; kind selects both how target is cast and which screen or
  * activity is acted on, so a kind must always be paired with the target type its cases expect or
  * the cast throws ClassCastException.
  */
-public final class AdCallback extends AdContentCallback {
+public final class AdCallback extends y_2 {
     /**
      * Kinds 0, 3, 6, 9, 12, 15, 18, 21, 24 and 27 expect an AdCallbackHandler target whose owner
      * is the per-screen ad setup object; the other kinds expect a navigation listener target
@@ -47,25 +47,25 @@ public final class AdCallback extends AdContentCallback {
             // Clearing the reference makes the click listeners see null and navigate directly,
             // instead of calling show again on an ad that could not be shown.
             case 0: Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerTwo)((AdCallbackHandler) target).owner).activity.interstitialAd = null; break;
+                ((InterstitialSetupListenerTwo)((AdCallbackHandler) target).owner).activity.backPressHandler = null; break;
             case 3: Log.d("TAG", "The ad failed to show.");
-                ((AdStartListener) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((AdStartListener) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 6: Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener1) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((AdSetupListener1) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 9: Log.d("TAG", "The ad failed to show.");
-                ((Page58AdLoader) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((Page58AdLoader) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 12: Log.d("TAG", "The ad failed to show.");
                 ((AdInitListenerFour) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
             case 15: Log.d("TAG", "The ad failed to show.");
-                ((AdLoaderPage6) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((AdLoaderPage6) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 18: Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup) ((AdCallbackHandler) target).owner).activity.interstitialAd = null; break;
+                ((InterstitialSetup) ((AdCallbackHandler) target).owner).activity.backPressHandler = null; break;
             case 21: Log.d("TAG", "The ad failed to show.");
-                ((AdSdkInitListener61) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((AdSdkInitListener61) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 24: Log.d("TAG", "The ad failed to show.");
-                ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).activity.interstitialAd = null; break;
+                ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 27: Log.d("TAG", "The ad failed to show.");
-                ((PageAdInit63) ((AdCallbackHandler) target).owner).page.interstitialAd = null; break;
+                ((PageAdInit63) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
         }
     }
 
@@ -75,25 +75,25 @@ public final class AdCallback extends AdContentCallback {
         switch (kind) {
             // The reference is cleared as soon as the ad appears, so a shown interstitial is never
             // offered twice from the same screen.
-            case 0: ((InterstitialSetupListenerTwo) ((AdCallbackHandler) target).owner).activity.interstitialAd = null;
+            case 0: ((InterstitialSetupListenerTwo) ((AdCallbackHandler) target).owner).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 3: ((AdStartListener) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 3: ((AdStartListener) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 6: ((AdSetupListener1) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 6: ((AdSetupListener1) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 9: ((Page58AdLoader) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 9: ((Page58AdLoader) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
             case 12: ((AdInitListenerFour) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 15: ((AdLoaderPage6) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 15: ((AdLoaderPage6) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 18: ((InterstitialSetup) ((AdCallbackHandler) target).owner).activity.interstitialAd = null;
+            case 18: ((InterstitialSetup) ((AdCallbackHandler) target).owner).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 21: ((AdSdkInitListener61) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 21: ((AdSdkInitListener61) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 24: ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).activity.interstitialAd = null;
+            case 24: ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
-            case 27: ((PageAdInit63) ((AdCallbackHandler) target).owner).page.interstitialAd = null;
+            case 27: ((PageAdInit63) ((AdCallbackHandler) target).owner).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown."); break;
         }
     }
@@ -228,7 +228,7 @@ public final class AdCallback extends AdContentCallback {
             case 21: Log.d("TAG", "The ad was dismissed.");
                 ((AdSdkInitListener61) ((AdCallbackHandler) target).owner).page.finish(); break;
             case 24: Log.d("TAG", "The ad was dismissed.");
-                ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).activity.finish(); break;
+                ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).page.finish(); break;
             case 27: Log.d("TAG", "The ad was dismissed.");
                 ((PageAdInit63) ((AdCallbackHandler) target).owner).page.finish(); break;
             // Kind 0 finishes the activity field rather than page, because its owner type exposes

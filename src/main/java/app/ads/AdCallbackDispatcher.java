@@ -24,7 +24,7 @@ import com.Calritia.text.sms.messages.R;
  * wrap an AdLoadedCallback whose listener owns the page. The two types after each of those wrap
  * that page's navigation listener: the first goes back and the second goes forward.
  */
-public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
+public final class AdCallbackDispatcher extends m3.y_2 {
     public final Object target;
     // Selects which page and which navigation step this callback serves.
     public final int type;
@@ -35,50 +35,50 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
         this.target = obj;
     }
 
-    @Override // m3.FullScreenContentCallback
+    @Override // m3.y_2
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page28AdSetup) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page28AdSetup) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((InitListenerForPage29) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((InitListenerForPage29) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page3AdLoadListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page3AdLoadListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page30AdListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page30AdListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInit31) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((PageAdInit31) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdSetupListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup33) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((BannerAdSetup33) ((AdLoadedCallback) obj).host).page.interstitialAd = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).listener).activity.backAdHandler = null;
+                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).host).activity.backAdHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdDisplayListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdDisplayListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener5) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdSetupListener5) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
             // Navigation types fall through here, so if the ad fails to show, the page stays where
             // it is.
@@ -87,13 +87,13 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
         }
     }
 
-    @Override // m3.FullScreenContentCallback
+    @Override // m3.y_2
     public final void onAdShowedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((Page28AdSetup) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page28AdSetup) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 1:
@@ -119,52 +119,52 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             default:
                 return;
             case 3:
-                ((InitListenerForPage29) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((InitListenerForPage29) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((Page3AdLoadListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page3AdLoadListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((Page30AdListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((Page30AdListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((PageAdInit31) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((PageAdInit31) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdSetupListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdSetupListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((BannerAdSetup33) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((BannerAdSetup33) ((AdLoadedCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).listener).activity.backAdHandler = null;
+                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).host).activity.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((AdDisplayListener) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdDisplayListener) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((AdSetupListener5) ((AdLoadedCallback) obj).listener).page.backAdHandler = null;
+                ((AdSetupListener5) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }
     }
 
-    @Override // m3.FullScreenContentCallback
+    @Override // m3.y_2
     public final void onAdDismissedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page28AdSetup) ((AdLoadedCallback) obj).listener).page.finish();
+                ((Page28AdSetup) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 1: {
@@ -192,7 +192,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InitListenerForPage29) ((AdLoadedCallback) obj).listener).page.finish();
+                ((InitListenerForPage29) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 4: {
@@ -218,13 +218,13 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page3AdLoadListener) ((AdLoadedCallback) obj).listener).page.finish();
+                ((Page3AdLoadListener) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
                 // Types 7 and 8 belong to Page3 and go to Page2 and Page4, not to numbers near 30.
-                Page3NavListener listener = (Page3NavListener) obj;
+                Page3NavClickListener listener = (Page3NavClickListener) obj;
                 Intent intent = new Intent(listener.page, Page2.class);
                 Page3 page = listener.page;
                 page.finish();
@@ -234,7 +234,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page3NavListener listener = (Page3NavListener) obj;
+                Page3NavClickListener listener = (Page3NavClickListener) obj;
                 Intent intent = new Intent(listener.page, Page4.class);
                 Page3 page = listener.page;
                 page.finish();
@@ -244,7 +244,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page30AdListener) ((AdLoadedCallback) obj).listener).page.finish();
+                ((Page30AdListener) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 10: {
@@ -270,7 +270,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInit31) ((AdLoadedCallback) obj).listener).page.finish();
+                ((PageAdInit31) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 13: {
@@ -296,7 +296,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener) ((AdLoadedCallback) obj).listener).page.finish();
+                ((AdSetupListener) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 16: {
@@ -322,7 +322,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup33) ((AdLoadedCallback) obj).listener).page.finish();
+                ((BannerAdSetup33) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 19: {
@@ -348,13 +348,13 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).listener).activity.finish();
+                ((InterstitialSetupListenerSix) ((AdLoadedCallback) obj).host).activity.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
                 // Types 22 and 23 navigate from Page34.
-                Page34NavListener listener = (Page34NavListener) obj;
+                PageNavMenuListener listener = (PageNavMenuListener) obj;
                 Intent intent = new Intent(listener.page, Page33.class);
                 Page34 page = listener.page;
                 page.finish();
@@ -364,7 +364,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page34NavListener listener = (Page34NavListener) obj;
+                PageNavMenuListener listener = (PageNavMenuListener) obj;
                 Intent intent = new Intent(listener.page, Page35.class);
                 Page34 page = listener.page;
                 page.finish();
@@ -374,7 +374,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdDisplayListener) ((AdLoadedCallback) obj).listener).page.finish();
+                ((AdDisplayListener) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 25: {
@@ -400,7 +400,7 @@ public final class AdCallbackDispatcher extends m3.FullScreenContentCallback {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener5) ((AdLoadedCallback) obj).listener).page.finish();
+                ((AdSetupListener5) ((AdLoadedCallback) obj).host).page.finish();
                 return;
             }
             case 28: {

@@ -28,7 +28,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
     public final Object payload;
 
     /**
-     * Even variants that are multiples of three (0, 3, 6 and so on up to 27) expect an AdContainer
+     * Even variants that are multiples of three (0, 3, 6 and so on up to 27) expect an AdLoadedCallback
      * whose host matches that page's setup class. The other variants expect the page's click
      * listener itself.
      */
@@ -52,7 +52,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
        switch (val) {
            case 0: {
                Log.d("TAG", "The ad was dismissed.");
-               ((Page19AdLoadListener)((AdContainer)obj).host).activity.finish();
+               ((Page19AdLoadListener)((AdLoadedCallback)obj).host).page.finish();
            }
             break;
            case 1:
@@ -82,7 +82,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
            case 3:
            {
                Log.d("TAG", "The ad was dismissed.");
-               ((PageAdInit2) ((AdContainer) obj).host).page.finish();
+               ((PageAdInit2) ((AdLoadedCallback) obj).host).page.finish();
            }
             break;
            case 4:
@@ -108,7 +108,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
            case 6:
            {
                Log.d("TAG", "The ad was dismissed.");
-               ((Page20InterstitialSetup) ((AdContainer) obj).host).page.finish();
+               ((Page20InterstitialSetup) ((AdLoadedCallback) obj).host).page.finish();
            }
             break;
            case 7:
@@ -133,7 +133,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
             break;
            case 9: {
                Log.d("TAG", "The ad was dismissed.");
-               ((PageAdInitializerFour)((AdContainer)obj).host).activity.finish();
+               ((PageAdInitializerFour)((AdLoadedCallback)obj).host).activity.finish();
            }
             break;
            case 10:
@@ -159,7 +159,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
            case 12:
             {
                Log.d("TAG", "The ad was dismissed.");
-               ((BannerAdSetup22) ((AdContainer) obj).host).page.finish();
+               ((BannerAdSetup22) ((AdLoadedCallback) obj).host).page.finish();
            }
             break;
            case 13:
@@ -184,7 +184,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
             break;
            case 15: {
                Log.d("TAG", "The ad was dismissed.");
-               ((InterstitialSetupListenerFive)((AdContainer)obj).host).activity.finish();
+               ((InterstitialSetupListenerFive)((AdLoadedCallback)obj).host).activity.finish();
            }
             break;
            case 16:
@@ -209,7 +209,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
             break;
            case 18: {
                Log.d("TAG", "The ad was dismissed.");
-               ((AdShowListener)((AdContainer)obj).host).page.finish();
+               ((AdShowListener)((AdLoadedCallback)obj).host).page.finish();
            }
             break;
            case 19:
@@ -235,7 +235,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
            case 21:
            {
                Log.d("TAG", "The ad was dismissed.");
-               ((AdSetupListener4) ((AdContainer) obj).host).page.finish();
+               ((AdSetupListener4) ((AdLoadedCallback) obj).host).page.finish();
            }
             break;
            case 22:
@@ -260,7 +260,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
             break;
            case 24: {
                Log.d("TAG", "The ad was dismissed.");
-               ((Page26AdLoader)((AdContainer)obj).host).page.finish();
+               ((Page26AdLoader)((AdLoadedCallback)obj).host).page.finish();
            }
             break;
            case 25:
@@ -285,7 +285,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
             break;
            case 27: {
                Log.d("TAG", "The ad was dismissed.");
-               ((Page27AdSetupListener)((AdContainer)obj).host).page.finish();
+               ((Page27AdSetupListener)((AdLoadedCallback)obj).host).page.finish();
            }
             break;
            case 28:
@@ -326,7 +326,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
 
         switch (val) {
             case 0:
-                    ((Page19AdLoadListener)((AdContainer)obj).host).activity.backHandler = null;
+                    ((Page19AdLoadListener)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
@@ -337,47 +337,47 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                 break;
 
             case 3:
-                    ((PageAdInit2)((AdContainer)obj).host).page.backAdHandler = null;
+                    ((PageAdInit2)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 6:
-                    ((Page20InterstitialSetup)((AdContainer)obj).host).page.backHandler = null;
+                    ((Page20InterstitialSetup)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 9:
-                    ((PageAdInitializerFour)((AdContainer)obj).host).activity.backHandler = null;
+                    ((PageAdInitializerFour)((AdLoadedCallback)obj).host).activity.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 12:
-                    ((BannerAdSetup22)((AdContainer)obj).host).page.backHandler = null;
+                    ((BannerAdSetup22)((AdLoadedCallback)obj).host).page.interstitialAd = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 15:
-                    ((InterstitialSetupListenerFive)((AdContainer)obj).host).activity.backHandler = null;
+                    ((InterstitialSetupListenerFive)((AdLoadedCallback)obj).host).activity.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 18:
-                    ((AdShowListener)((AdContainer)obj).host).page.backHandler = null;
+                    ((AdShowListener)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 21:
-                    ((AdSetupListener4)((AdContainer)obj).host).page.backHandler = null;
+                    ((AdSetupListener4)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 24:
-                    ((Page26AdLoader)((AdContainer)obj).host).page.backHandler = null;
+                    ((Page26AdLoader)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
             case 27:
-                    ((Page27AdSetupListener)((AdContainer)obj).host).page.backHandler = null;
+                    ((Page27AdSetupListener)((AdLoadedCallback)obj).host).page.backHandler = null;
                     Log.d("TAG", "The ad was shown.");
                     break;
 
@@ -397,7 +397,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
         switch (val) {
             case 0:
                     Log.d("TAG", "The ad failed to show.");
-                    ((Page19AdLoadListener) ((AdContainer) obj).host).activity.backHandler = null;
+                    ((Page19AdLoadListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 1:
                 break;
@@ -405,7 +405,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                 break;
             case 3:
                     Log.d("TAG", "The ad failed to show.");
-                    ((PageAdInit2) ((AdContainer) obj).host).page.backAdHandler = null;
+                    ((PageAdInit2) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 4:
                 break;
@@ -413,7 +413,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 6:
                     Log.d("TAG", "The ad failed to show.");
-                    ((Page20InterstitialSetup) ((AdContainer) obj).host).page.backHandler = null;
+                    ((Page20InterstitialSetup) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 7:
                 break;
@@ -421,7 +421,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 9:
                     Log.d("TAG", "The ad failed to show.");
-                    ((PageAdInitializerFour) ((AdContainer) obj).host).activity.backHandler = null;
+                    ((PageAdInitializerFour) ((AdLoadedCallback) obj).host).activity.backHandler = null;
                 break;
             case 10:
                  break;
@@ -429,7 +429,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 12:
                     Log.d("TAG", "The ad failed to show.");
-                    ((BannerAdSetup22) ((AdContainer) obj).host).page.backHandler = null;
+                    ((BannerAdSetup22) ((AdLoadedCallback) obj).host).page.interstitialAd = null;
                 break;
             case 13:
                  break;
@@ -437,7 +437,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 15:
                     Log.d("TAG", "The ad failed to show.");
-                    ((InterstitialSetupListenerFive) ((AdContainer) obj).host).activity.backHandler = null;
+                    ((InterstitialSetupListenerFive) ((AdLoadedCallback) obj).host).activity.backHandler = null;
                 break;
             case 16:
                  break;
@@ -445,7 +445,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 18:
                     Log.d("TAG", "The ad failed to show.");
-                    ((AdShowListener) ((AdContainer) obj).host).page.backHandler = null;
+                    ((AdShowListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 19:
                  break;
@@ -453,7 +453,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 21:
                     Log.d("TAG", "The ad failed to show.");
-                    ((AdSetupListener4) ((AdContainer) obj).host).page.backHandler = null;
+                    ((AdSetupListener4) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 22:
                  break;
@@ -461,7 +461,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 24:
                     Log.d("TAG", "The ad failed to show.");
-                    ((Page26AdLoader) ((AdContainer) obj).host).page.backHandler = null;
+                    ((Page26AdLoader) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 25:
                  break;
@@ -469,7 +469,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                  break;
             case 27:
                     Log.d("TAG", "The ad failed to show.");
-                    ((Page27AdSetupListener) ((AdContainer) obj).host).page.backHandler = null;
+                    ((Page27AdSetupListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 28:
                  break;

@@ -12,16 +12,16 @@ import com.Calritia.text.sms.messages.Page95;
 import com.Calritia.text.sms.messages.Page96;
 import com.Calritia.text.sms.messages.R;
 
-import app.admob.fullscreen.FullScreenContentCallback;
+import m3.y_2;
 
 /**
  * Full-screen callback for Page91 to Page96; action picks both the cast of tag and the step taken.
  */
-public final class AdCloseActionTwo extends FullScreenContentCallback {
+public final class AdCloseActionTwo extends y_2 {
 
     public final int action;
     /**
-     * The tag type depends on action: codes 0, 3, 6, 9, 12 and 15 expect an AdLoadCallbackD, and
+     * The tag type depends on action: codes 0, 3, 6, 9, 12 and 15 expect an InterstitialLoadCallback, and
      * the rest expect a navigation listener. A mismatch throws ClassCastException.
      */
     public final Object tag;
@@ -38,7 +38,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
         switch (action) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page91AdSetup)((AdLoadCallbackD)tag).setup).page.finish();
+                ((Page91AdSetup)((InterstitialLoadCallback)tag).setup).page.finish();
                 break;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
@@ -56,7 +56,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InitListenerForPage92)((AdLoadCallbackD)tag).setup).page.finish();
+                ((InitListenerForPage92)((InterstitialLoadCallback)tag).setup).page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -74,7 +74,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page93AdLoadListener)((AdLoadCallbackD)tag).setup).activity.finish();
+                ((Page93AdLoadListener)((InterstitialLoadCallback)tag).setup).activity.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -92,7 +92,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInit94)((AdLoadCallbackD)tag).setup).page.finish();
+                ((PageAdInit94)((InterstitialLoadCallback)tag).setup).page.finish();
                 break;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -110,7 +110,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
                 break;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupWithListenerCallback)((AdLoadCallbackD)tag).setup).activity.finish();
+                ((AdSetupWithListenerCallback)((InterstitialLoadCallback)tag).setup).activity.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -128,7 +128,7 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
                 break;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInitializerTwo)((AdLoadCallbackD)tag).setup).activity.finish();
+                ((PageAdInitializerTwo)((InterstitialLoadCallback)tag).setup).activity.finish();
                 break;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -157,27 +157,27 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
         switch (action) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page91AdSetup)((AdLoadCallbackD)tag).setup).page.backHandler = null;
+                ((Page91AdSetup)((InterstitialLoadCallback)tag).setup).page.backHandler = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((InitListenerForPage92)((AdLoadCallbackD)tag).setup).page.backHandler = null;
+                ((InitListenerForPage92)((InterstitialLoadCallback)tag).setup).page.backHandler = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page93AdLoadListener)((AdLoadCallbackD) tag).setup).activity.exitAd = null;
+                ((Page93AdLoadListener)((InterstitialLoadCallback) tag).setup).activity.exitAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInit94)((AdLoadCallbackD)tag).setup).page.exitAd = null;
+                ((PageAdInit94)((InterstitialLoadCallback)tag).setup).page.exitAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupWithListenerCallback)((AdLoadCallbackD)tag).setup).activity.exitAd = null;
+                ((AdSetupWithListenerCallback)((InterstitialLoadCallback)tag).setup).activity.exitAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializerTwo)((AdLoadCallbackD)tag).setup).activity.exitAd = null;
+                ((PageAdInitializerTwo)((InterstitialLoadCallback)tag).setup).activity.exitAd = null;
                 break;
         }
 
@@ -189,27 +189,27 @@ public final class AdCloseActionTwo extends FullScreenContentCallback {
         // nothing here.
         switch (action) {
             case 0:
-                ((Page91AdSetup)((AdLoadCallbackD)tag).setup).page.backHandler = null;
+                ((Page91AdSetup)((InterstitialLoadCallback)tag).setup).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((InitListenerForPage92)((AdLoadCallbackD)tag).setup).page.backHandler = null;
+                ((InitListenerForPage92)((InterstitialLoadCallback)tag).setup).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page93AdLoadListener)((AdLoadCallbackD) tag).setup).activity.exitAd = null;
+                ((Page93AdLoadListener)((InterstitialLoadCallback) tag).setup).activity.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((PageAdInit94)((AdLoadCallbackD)tag).setup).page.exitAd = null;
+                ((PageAdInit94)((InterstitialLoadCallback)tag).setup).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((AdSetupWithListenerCallback)((AdLoadCallbackD)tag).setup).activity.exitAd = null;
+                ((AdSetupWithListenerCallback)((InterstitialLoadCallback)tag).setup).activity.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((PageAdInitializerTwo)((AdLoadCallbackD)tag).setup).activity.exitAd = null;
+                ((PageAdInitializerTwo)((InterstitialLoadCallback)tag).setup).activity.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }

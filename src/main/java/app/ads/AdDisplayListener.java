@@ -45,10 +45,10 @@ public final class AdDisplayListener implements c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcherB(this, 2)
         );
-        // The tag 28 is shared by the request listener and the AdContainer, so the two stay
+        // The tag 28 is shared by the request listener and the AdLoadedCallback, so the two stay
         // paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(28, page.bannerAd, 20);
+        k_2 adRequest = AdUtil.attachListenerAndWrapS(28, page.bannerAd, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 28));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 28));
     }
 }

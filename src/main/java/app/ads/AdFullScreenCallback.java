@@ -18,12 +18,12 @@ import com.Calritia.text.sms.messages.Page45;
 import com.Calritia.text.sms.messages.Page46;
 import com.Calritia.text.sms.messages.Page5;
 import com.Calritia.text.sms.messages.R;
-import fullscreen.FullScreenCallback;
+import m3.y_2;
 
 /**
  * One callback type serves many pages; kind picks both the cast of owner and the action to take.
  */
-public final class AdFullScreenCallback extends FullScreenCallback {
+public final class AdFullScreenCallback extends y_2 {
     // Selects which page's ad or navigation this callback handles.
     public final int kind;
     public final Object owner;
@@ -84,7 +84,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 break;
             case 24:
                 InterstitialSetupListenerOne ui24 = (InterstitialSetupListenerOne) ((AdCallbackHandler) owner).owner;
-                ui24.page.backHandler = null;
+                ui24.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
@@ -107,7 +107,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37ClickListener listener = (Page37ClickListener) owner;
+                Page37ActionListener listener = (Page37ActionListener) owner;
                 // The odd kind of each trio goes back, with a slide-in from the left; the even one
                 // goes forward, with a slide-in from the right.
                 Intent intent = new Intent(listener.page, Page36.class);
@@ -120,7 +120,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37ClickListener listener = (Page37ClickListener) owner;
+                Page37ActionListener listener = (Page37ActionListener) owner;
                 Intent intent = new Intent(listener.page, Page38.class);
                 Page37 page = listener.page;
                 page.finish();
@@ -134,7 +134,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38ClickListener listener = (Page38ClickListener) owner;
+                Page38NavClickListener listener = (Page38NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page37.class);
                 Page38 page = listener.page;
                 page.finish();
@@ -144,7 +144,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38ClickListener listener = (Page38ClickListener) owner;
+                Page38NavClickListener listener = (Page38NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page39.class);
                 Page38 page = listener.page;
                 page.finish();
@@ -158,7 +158,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39ClickListener listener = (Page39ClickListener) owner;
+                PrevNextShareListener39 listener = (PrevNextShareListener39) owner;
                 Intent intent = new Intent(listener.page, Page38.class);
                 Page39 page = listener.page;
                 page.finish();
@@ -168,7 +168,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39ClickListener listener = (Page39ClickListener) owner;
+                PrevNextShareListener39 listener = (PrevNextShareListener39) owner;
                 Intent intent = new Intent(listener.page, Page40.class);
                 Page39 page = listener.page;
                 page.finish();
@@ -182,7 +182,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4ClickListener listener = (Page4ClickListener) owner;
+                Page4NavClickListener listener = (Page4NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page3.class);
                 Page4 page = listener.page;
                 page.finish();
@@ -192,7 +192,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4ClickListener listener = (Page4ClickListener) owner;
+                Page4NavClickListener listener = (Page4NavClickListener) owner;
                 Intent intent = new Intent(listener.page, Page5.class);
                 Page4 page = listener.page;
                 page.finish();
@@ -206,7 +206,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40ClickListener listener = (Page40ClickListener) owner;
+                PageNavClick40 listener = (PageNavClick40) owner;
                 Intent intent = new Intent(listener.page, Page39.class);
                 Page40 page = listener.page;
                 page.finish();
@@ -216,7 +216,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40ClickListener listener = (Page40ClickListener) owner;
+                PageNavClick40 listener = (PageNavClick40) owner;
                 Intent intent = new Intent(listener.page, Page41.class);
                 Page40 page = listener.page;
                 page.finish();
@@ -230,7 +230,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page41ClickListener listener = (Page41ClickListener) owner;
+                Page41NavListener listener = (Page41NavListener) owner;
                 Intent intent = new Intent(listener.page, Page40.class);
                 Page41 page = listener.page;
                 page.finish();
@@ -240,7 +240,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page41ClickListener listener = (Page41ClickListener) owner;
+                Page41NavListener listener = (Page41NavListener) owner;
                 Intent intent = new Intent(listener.page, Page42.class);
                 Page41 page = listener.page;
                 page.finish();
@@ -254,7 +254,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page42ClickListener listener = (Page42ClickListener) owner;
+                PageNavClickListenerTwo listener = (PageNavClickListenerTwo) owner;
                 Intent intent = new Intent(listener.page, Page41.class);
                 Page42 page = listener.page;
                 page.finish();
@@ -264,7 +264,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page42ClickListener listener = (Page42ClickListener) owner;
+                PageNavClickListenerTwo listener = (PageNavClickListenerTwo) owner;
                 Intent intent = new Intent(listener.page, Page43.class);
                 Page42 page = listener.page;
                 page.finish();
@@ -278,7 +278,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page43ClickListener listener = (Page43ClickListener) owner;
+                PageNavListener43 listener = (PageNavListener43) owner;
                 Intent intent = new Intent(listener.page, Page42.class);
                 Page43 page = listener.page;
                 page.finish();
@@ -288,7 +288,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page43ClickListener listener = (Page43ClickListener) owner;
+                PageNavListener43 listener = (PageNavListener43) owner;
                 Intent intent = new Intent(listener.page, Page44.class);
                 Page43 page = listener.page;
                 page.finish();
@@ -298,11 +298,11 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerOne) ((AdCallbackHandler) owner).owner).page.finish();
+                ((InterstitialSetupListenerOne) ((AdCallbackHandler) owner).owner).activity.finish();
                 return;
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page44ClickListener listener = (Page44ClickListener) owner;
+                PageNavClickListenerTwo2 listener = (PageNavClickListenerTwo2) owner;
                 Intent intent = new Intent(listener.page, Page43.class);
                 Page44 page = listener.page;
                 page.finish();
@@ -312,7 +312,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page44ClickListener listener = (Page44ClickListener) owner;
+                PageNavClickListenerTwo2 listener = (PageNavClickListenerTwo2) owner;
                 Intent intent = new Intent(listener.page, Page45.class);
                 Page44 page = listener.page;
                 page.finish();
@@ -326,7 +326,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
                 return;
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page45ClickListener listener = (Page45ClickListener) owner;
+                PageNavSwipeListener listener = (PageNavSwipeListener) owner;
                 Intent intent = new Intent(listener.page, Page44.class);
                 Page45 page = listener.page;
                 page.finish();
@@ -338,7 +338,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             // unknown kind with a different owner throws here.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page45ClickListener listener = (Page45ClickListener) owner;
+                PageNavSwipeListener listener = (PageNavSwipeListener) owner;
                 Intent intent = new Intent(listener.page, Page46.class);
                 Page45 page = listener.page;
                 page.finish();
@@ -397,7 +397,7 @@ public final class AdFullScreenCallback extends FullScreenCallback {
             case 24:
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialSetupListenerOne ui24 = (InterstitialSetupListenerOne) ((AdCallbackHandler) owner).owner;
-                ui24.page.backHandler = null;
+                ui24.activity.backHandler = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");

@@ -18,14 +18,14 @@ import com.Calritia.text.sms.messages.Page2;
 import com.Calritia.text.sms.messages.Page9;
 import com.Calritia.text.sms.messages.R;
 
-import fullscreen.FullScreenContentCallback;
+import m3.y_2;
 
 /**
  * Interstitial callback whose step value picks both the owner type and the action. Owner must
- * match the step: an AdContainer for multiples of three, otherwise the page's navigation listener.
+ * match the step: an AdLoadedCallback for multiples of three, otherwise the page's navigation listener.
  * A mismatch throws ClassCastException.
  */
-public final class AdFullScreenContentCallback extends FullScreenContentCallback {
+public final class AdFullScreenContentCallback extends y_2 {
 
     public final int step;
     public final Object owner;
@@ -45,7 +45,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             // below it in the back stack.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInitializerThree) ((AdContainer) owner).host).activity.finish();
+                ((PageAdInitializerThree) ((AdLoadedCallback) owner).host).activity.finish();
 
                 break;
             case 1: {
@@ -78,7 +78,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup10) ((AdContainer) owner).host).page.finish();
+                ((BannerAdSetup10) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 4: {
@@ -105,7 +105,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerFour) ((AdContainer) owner).host).activity.finish();
+                ((InterstitialSetupListenerFour) ((AdLoadedCallback) owner).host).activity.finish();
 
                 break;
             case 7: {
@@ -132,7 +132,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdOpenListener) ((AdContainer) owner).host).page.finish();
+                ((AdOpenListener) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 10: {
@@ -159,7 +159,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener3) ((AdContainer) owner).host).page.finish();
+                ((AdSetupListener3) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 13: {
@@ -186,7 +186,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page14AdLoader) ((AdContainer) owner).host).page.finish();
+                ((Page14AdLoader) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 16: {
@@ -213,7 +213,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdInitListener) ((AdContainer) owner).host).page.finish();
+                ((BannerAdInitListener) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 19: {
@@ -240,7 +240,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoaderPage16) ((AdContainer) owner).host).page.finish();
+                ((AdLoaderPage16) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 22: {
@@ -267,7 +267,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page17AdSetup) ((AdContainer) owner).host).page.finish();
+                ((Page17AdSetup) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 25: {
@@ -294,7 +294,7 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
             }
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InitListenerForPage18) ((AdContainer) owner).host).page.finish();
+                ((InitListenerForPage18) ((AdLoadedCallback) owner).host).page.finish();
 
                 break;
             case 28: {
@@ -328,52 +328,52 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
         switch (step) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializerThree) ((AdContainer) owner).host).activity.interstitial = null;
+                ((PageAdInitializerThree) ((AdLoadedCallback) owner).host).activity.backPressHandler = null;
 
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup10) ((AdContainer) owner).host).page.interstitial = null;
+                ((BannerAdSetup10) ((AdLoadedCallback) owner).host).page.interstitialAd = null;
 
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerFour) ((AdContainer) owner).host).activity.interstitial = null;
+                ((InterstitialSetupListenerFour) ((AdLoadedCallback) owner).host).activity.backPressHandler = null;
 
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdOpenListener) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdOpenListener) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
 
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener3) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdSetupListener3) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
 
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page14AdLoader) ((AdContainer) owner).host).page.interstitial = null;
+                ((Page14AdLoader) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
 
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdInitListener) ((AdContainer) owner).host).page.interstitial = null;
+                ((BannerAdInitListener) ((AdLoadedCallback) owner).host).page.interstitialAd = null;
 
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoaderPage16) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdLoaderPage16) ((AdLoadedCallback) owner).host).page.backAdHandler = null;
 
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page17AdSetup) ((AdContainer) owner).host).page.interstitial = null;
+                ((Page17AdSetup) ((AdLoadedCallback) owner).host).page.backHandler = null;
 
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InitListenerForPage18) ((AdContainer) owner).host).page.interstitial = null;
+                ((InitListenerForPage18) ((AdLoadedCallback) owner).host).page.backHandler = null;
 
                 break;
         }
@@ -384,52 +384,52 @@ public final class AdFullScreenContentCallback extends FullScreenContentCallback
     public final void onAdShown() {
         switch (step) {
             case 0:
-                ((PageAdInitializerThree) ((AdContainer) owner).host).activity.interstitial = null;
+                ((PageAdInitializerThree) ((AdLoadedCallback) owner).host).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 3:
-                ((BannerAdSetup10) ((AdContainer) owner).host).page.interstitial = null;
+                ((BannerAdSetup10) ((AdLoadedCallback) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 6:
-                ((InterstitialSetupListenerFour) ((AdContainer) owner).host).activity.interstitial = null;
+                ((InterstitialSetupListenerFour) ((AdLoadedCallback) owner).host).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 9:
-                ((AdOpenListener) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdOpenListener) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 12:
-                ((AdSetupListener3) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdSetupListener3) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 15:
-                ((Page14AdLoader) ((AdContainer) owner).host).page.interstitial = null;
+                ((Page14AdLoader) ((AdLoadedCallback) owner).host).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 18:
-                ((BannerAdInitListener) ((AdContainer) owner).host).page.interstitial = null;
+                ((BannerAdInitListener) ((AdLoadedCallback) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 21:
-                ((AdLoaderPage16) ((AdContainer) owner).host).page.interstitial = null;
+                ((AdLoaderPage16) ((AdLoadedCallback) owner).host).page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 24:
-                ((Page17AdSetup) ((AdContainer) owner).host).page.interstitial = null;
+                ((Page17AdSetup) ((AdLoadedCallback) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;
             case 27:
-                ((InitListenerForPage18) ((AdContainer) owner).host).page.interstitial = null;
+                ((InitListenerForPage18) ((AdLoadedCallback) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
 
                 break;

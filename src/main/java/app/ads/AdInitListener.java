@@ -40,15 +40,15 @@ public final class AdInitListener implements c_2 {
         // The banner view has to be attached to the adView container before the layout watcher and
         // the request use it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerView = new i_2(page);
-        page.adContainer.addView(page.bannerView);
+        page.adController = new i_2(page);
+        page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcher(this, 18)
         );
-        // The tag 14 is used for both the request listener and the AdHolder, which keeps the two
+        // The tag 14 is used for both the request listener and the AdLoadCallback, which keeps the two
         // paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapD(14, page.bannerView, 20);
+        k_2 adRequest = AdUtil.attachListenerAndWrapD(14, page.adController, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdHolder(this, 14));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback(this, 14));
     }
 }

@@ -2,22 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
-import adsbase.AdRequestSpec;
-import adsbase.BannerView;
-import adsinit.AdapterState;
-import adsinit.InitializationListener;
-import adsinit.InitializationState;
-import adsrequest.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
 import com.Calritia.text.sms.messages.Page69;
 import com.Calritia.text.sms.messages.R;
-import interstitial.InterstitialAdUnit;
+import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
 /**
  * Once the ad SDK has initialised, adds Page69's banner and starts its interstitial load.
  */
-public final class AdInitListenerFive implements InitializationListener {
+public final class AdInitListenerFive implements c_2 {
     public final Page69 page;
 
     public AdInitListenerFive(Page69 page) {
@@ -25,11 +25,11 @@ public final class AdInitListenerFive implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationState status) {
-        Map<String, AdapterState> adapterStatus = status.getAdapterStatusMap();
+    public final void onInitializationComplete(b_2 status) {
+        Map<String, a_2> adapterStatus = status.getAdapterStatusMap();
         // Logs each adapter's state, for diagnostics only.
         for (String key : adapterStatus.keySet()) {
-            AdapterState statusAlt = adapterStatus.get(key);
+            a_2 statusAlt = adapterStatus.get(key);
             Log.d(
                     "MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d", key,
@@ -40,21 +40,21 @@ public final class AdInitListenerFive implements InitializationListener {
         Page69 pg = page;
         // The container is looked up after the layout is set, so it must contain R.id.adView.
         pg.adContainer = pg.findViewById(R.id.adView);
-        BannerView requestAd = new BannerView(pg);
+        i_2 requestAd = new i_2(pg);
         // This page keeps its banner in adController, not adHelper.
         pg.adController = requestAd;
         pg.adContainer.addView(requestAd);
-        // Kind 9 picks the branch of AdViewLayoutListener that handles this page.
+        // Kind 9 picks the branch of AdLayoutWatcher that handles this page.
         pg.adContainer.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new AdViewLayoutListener(
+                .addOnGlobalLayoutListener(new AdLayoutWatcher(
                         this, 9));
 
         // Kind 5 both here and in AdLoadCallback below ties this page to matching branches in
         // those classes.
-        AdRequestBuilder adWrapper = AdRequestHelper.adaptiveBannerRequest(5, pg.adController, 20);
-        AdRequestSpec adRequest = new AdRequestSpec(adWrapper);
+        k_2 adWrapper = AdUtil.attachListenerAndWrapD(5, pg.adController, 20);
+        f_2 adRequest = new f_2(adWrapper);
 
-        InterstitialAdUnit.load(
+        InterstitialAdManager.load(
                 pg, pg.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback
                         (this, 5));
     }

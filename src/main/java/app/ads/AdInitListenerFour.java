@@ -2,22 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
-import adsbase.AdRequestSpec;
-import adsbase.BannerView;
-import adsinit.AdapterState;
-import adsinit.InitializationListener;
-import adsinit.InitializationState;
-import adsrequest.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
 import com.Calritia.text.sms.messages.Page59;
 import com.Calritia.text.sms.messages.R;
-import interstitial.InterstitialAdUnit;
+import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
 /**
  * Once the ad SDK has initialised, adds Page59's banner and starts its interstitial load.
  */
-public final class AdInitListenerFour implements InitializationListener {
+public final class AdInitListenerFour implements c_2 {
     public final Page59 page;
 
     public AdInitListenerFour(Page59 page) {
@@ -25,11 +25,11 @@ public final class AdInitListenerFour implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationState status) {
-        Map<String, AdapterState> adapterStatuses = status.getAdapterStatusMap();
+    public final void onInitializationComplete(b_2 status) {
+        Map<String, a_2> adapterStatuses = status.getAdapterStatusMap();
         // Logs each adapter's state, for diagnostics only.
         for (String key : adapterStatuses.keySet()) {
-            AdapterState statusAlt = adapterStatuses.get(key);
+            a_2 statusAlt = adapterStatuses.get(key);
             Log.d(
                     "MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d", key,
@@ -42,23 +42,23 @@ public final class AdInitListenerFour implements InitializationListener {
         // The adView container must be in the layout, or addView below throws a null pointer
         // error.
         ui.adContainer = ui.findViewById(R.id.adView);
-        BannerView adHelper = new BannerView(ui);
+        i_2 adHelper = new i_2(ui);
         ui.adHelper = adHelper;
         ui.adContainer.addView(adHelper);
-        // Kind 28 sends layout events to the right branch of BannerLayoutListener2, which can use
+        // Kind 28 sends layout events to the right branch of AdLayoutWatcherB, which can use
         // the measured size once layout is done.
         ui.adContainer.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener2(
+                .addOnGlobalLayoutListener(new AdLayoutWatcherB(
                         this, 28
                 ));
 
         // Kind 24 here matches the AdCallbackHandler kind below, and AdFullScreenCallback treats
         // 24 as the ad that closes the page on dismiss.
-        AdRequestBuilder adWr = AdRequestHelper.anchoredBannerRequest(24, ui.adHelper, 20);
-        AdRequestSpec adRequest = new AdRequestSpec(adWr);
+        k_2 adWr = AdUtil.attachListenerAndWrapA(24, ui.adHelper, 20);
+        f_2 adRequest = new f_2(adWr);
 
         // Load an interstitial ad.
-        InterstitialAdUnit.load(
+        InterstitialAdManager.load(
                 ui, ui.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackHandler(
                         this, 24
                 )

@@ -5,10 +5,9 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import admodel.AdRequestWrapper;
-import admodel.BannerSize;
-import adrequest.BannerRequest;
-import initialization.InitCompleteListener;
+import app.adcore.BannerSize;
+import x2.k_2;
+import i2.c_2;
 
 import com.google.android.material.datepicker.f_2;
 
@@ -60,9 +59,9 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
      * Must be the concrete listener type that the index expects. The page it exposes owns the
      * loaded flag, the ad helper and the container.
      */
-    public final InitCompleteListener holder;
+    public final c_2 holder;
 
-    public AdLayoutWatcher(InitCompleteListener holder, int index) {
+    public AdLayoutWatcher(c_2 holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -114,12 +113,12 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct0, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct0.adHelper, adSize, 20);
 
 
                     // The built request is wrapped before it is passed to the helper's load call.
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     // Starts the load. Because of the flag above, this runs at most once per page
                     // while the flag stays true.
@@ -130,7 +129,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 break;
             case 1:
                 final Page61 adAct1 =
-                        ((InitListenerForPage29) holder).page;
+                        ((AdSdkInitListener61) holder).page;
                 // Same run-once guard as case 0, on this page's own flag.
                 if (!adAct1.loaded) {
                     adAct1.loaded = true;
@@ -160,11 +159,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct1, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct1.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct1.adHelper.a(adRequest);
 
@@ -173,7 +172,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 break;
             case 2:
                 final Page62 adAct2 =
-                        ((Page62AdLoadListener) holder).activity;
+                        ((Page62AdLoadListener) holder).page;
                 // Run-once guard for this page.
                 if (!adAct2.loaded) {
                     adAct2.loaded = true;
@@ -198,11 +197,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct2, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct2.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct2.adHelper.a(adRequest);
 
@@ -234,11 +233,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct3, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct3.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct3.adHelper.a(adRequest);
 
@@ -271,11 +270,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct4, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct4.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct4.adHelper.a(adRequest);
 
@@ -308,11 +307,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct5, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct5.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct5.adHelper.a(adRequest);
 
@@ -348,11 +347,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct6, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct6.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct6.adController.a(adRequest);
 
@@ -386,11 +385,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct7, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct7.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct7.adController.a(adRequest);
 
@@ -398,7 +397,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 break;
             case 8:
                 final Page68 adAct8 =
-                        ((PageAdLoader68) holder).page;
+                        ((Page68AdLoader) holder).page;
                 // Run-once guard, using isPageLoaded.
                 if (!adAct8.isPageLoaded) {
                     adAct8.isPageLoaded = true;
@@ -423,11 +422,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct8, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct8.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct8.adController.a(adRequest);
 
@@ -460,11 +459,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct9, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct9.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct9.adController.a(adRequest);
 
@@ -497,11 +496,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct10, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct10.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct10.adController.a(adRequest);
 
@@ -534,11 +533,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct11, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct11.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct11.adController.a(adRequest);
                 }
@@ -570,18 +569,18 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct12, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct12.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct12.adController.a(adRequest);
                 }
                 break;
             case 13:
                 final Page72 adAct13 =
-                        ((Page72AdLoadListener) holder).activity;
+                        ((Page72AdLoadListener) holder).page;
                 // Run-once guard, using isPageLoaded.
                 if (!adAct13.isPageLoaded) {
                     adAct13.isPageLoaded = true;
@@ -606,11 +605,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct13, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct13.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct13.adController.a(adRequest);
                 }
@@ -642,11 +641,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct14, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct14.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct14.adController.a(adRequest);
                 }
@@ -678,11 +677,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct15, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct15.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct15.adController.a(adRequest);
                 }
@@ -714,11 +713,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct16, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct16.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct16.adController.a(adRequest);
                 }
@@ -750,11 +749,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct17, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct17.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct17.adController.a(adRequest);
                 }
@@ -786,11 +785,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct18, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct18.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct18.adController.a(adRequest);
                 }
@@ -822,11 +821,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct19, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct19.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct19.adController.a(adRequest);
                 }
@@ -858,18 +857,18 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct20, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct20.adController, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct20.adController.a(adRequest);
                 }
                 break;
             case 21:
                 final Page8 adAct21 =
-                        ((AdPage8Loader) holder).page;
+                        ((Page8AdLoader) holder).screen;
                 // From here on, pages keep the guard in adsReady and load through adHelper.
                 if (!adAct21.adsReady) {
                     adAct21.adsReady = true;
@@ -894,11 +893,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct21, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct21.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct21.adHelper.a(adRequest);
 
@@ -931,11 +930,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct22, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct22.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct22.adHelper.a(adRequest);
 
@@ -970,11 +969,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct23, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct23.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct23.adHelper.a(adRequest);
 
@@ -1009,11 +1008,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct24, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct24.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct24.adHelper.a(adRequest);
 
@@ -1023,7 +1022,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 break;
             case 25:
                 final Page83 adAct25 =
-                        ((Page83AdLoadListener) holder).activity;
+                        ((Page83AdLoadListener) holder).page;
                 // Run-once guard, using adsReady.
                 if (!adAct25.adsReady) {
                     adAct25.adsReady = true;
@@ -1048,11 +1047,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct25, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct25.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct25.adHelper.a(adRequest);
 
@@ -1087,11 +1086,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     float adWidth = widthPixels / density;
                     BannerSize adSize =
                             BannerSize.forWidth(adAct26, (int) adWidth);
-                    BannerRequest request =
+                    k_2 request =
                             f_2.i(adAct26.adHelper, adSize, 20);
 
 
-                    AdRequestWrapper adRequest = new AdRequestWrapper(request);
+                    d2.f_2 adRequest = new d2.f_2(request);
 
                     adAct26.adHelper.a(adRequest);
 
@@ -1155,11 +1154,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
         BannerSize adSize =
                 BannerSize.forWidth(context.page, (int) adWidth);
-        BannerRequest adRequest =
+        k_2 adRequest =
                 f_2.i(context.page.adHelper, adSize, 20);
 
 
-        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+        d2.f_2 request = new d2.f_2(adRequest);
         context.page.adHelper.a(request);
 
     }
@@ -1200,11 +1199,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
         BannerSize adSize =
                 BannerSize.forWidth(context.activity, (int) adWidth);
-        BannerRequest adRequest =
+        k_2 adRequest =
                 f_2.i(context.activity.adHelper, adSize, 20);
 
 
-        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+        d2.f_2 request = new d2.f_2(adRequest);
         context.activity.adHelper.a(request);
 
     }
@@ -1244,11 +1243,11 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
         BannerSize adSize =
                 BannerSize.forWidth(context.activity, (int) adWidth);
-        BannerRequest adRequest =
+        k_2 adRequest =
                 f_2.i(context.activity.adHelper, adSize, 20);
 
 
-        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+        d2.f_2 request = new d2.f_2(adRequest);
         context.activity.adHelper.a(request);
     }
 }

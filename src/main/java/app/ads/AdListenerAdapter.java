@@ -1,18 +1,18 @@
 package app.ads;
 
-import app.admob.AdError;
-import app.admob.AdListener;
+import adcore.LoadError;
+import adcore.AdEventListener;
 
 /**
  * Listener whose callbacks all do nothing; the kind argument is ignored.
  */
-public final class AdListenerAdapter extends AdListener {
+public final class AdListenerAdapter extends AdEventListener {
 
     public AdListenerAdapter(int kind) {
     }
 
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadError adError) {
         // Code to be executed when an ad request fails.
     }
 

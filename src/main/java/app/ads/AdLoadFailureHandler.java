@@ -2,8 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
-import adsclient.AdsClient;
 import com.Calritia.text.sms.messages.HomeActivity;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pm0;
 
 /**
@@ -25,7 +25,7 @@ public final class AdLoadFailureHandler {
         }
         // Initialize the ads client only once, and only when ads may be requested.
         if (activity.consentManager.canRequestAds() && !activity.adsInitStarted.getAndSet(true)) {
-            AdsClient.getInstance().initialize(activity, null);
+            MobileAds.a(activity, null);
         }
     }
 }

@@ -8,19 +8,19 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
-import core.BannerAdView;
-import core.LoadRequest;
+import d2.i_2;
+import d2.f_2;
 import interstitial.InterstitialAdManager;
-import request.RequestConfig;
-import startup.AdInitCallback;
-import startup.AdapterState;
-import startup.InitStatus;
+import x2.k_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 
 /**
  * Runs once the ad SDK finishes initializing; only then are the banner and interstitial requested
  * for Page76.
  */
-public final class AdLoadListener implements AdInitCallback {
+public final class AdLoadListener implements c_2 {
     public final Page76 page;
 
     public AdLoadListener(Page76 page) {
@@ -28,30 +28,30 @@ public final class AdLoadListener implements AdInitCallback {
     }
 
     @Override
-    public final void onInitComplete(InitStatus initStatus) {
-        Map<String, AdapterState> statusMap =  initStatus.getAdapterStates();
+    public final void onInitComplete(b_2 initStatus) {
+        Map<String, a_2> statusMap =  initStatus.getAdapterStates();
         // Looking up each key again is safe here because the key comes from the same map, so
         // status is not null for listed names.
         for (String name : statusMap.keySet()) {
-            AdapterState status =  statusMap.get(name);
+            a_2 status =  statusMap.get(name);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", name, status.getDescription(), status.getLatency()));
         }
 
         // Assumes Page76's layout contains R.id.adView as a FrameLayout; otherwise the cast or
         // addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adController = new BannerAdView(page);
+        page.adController = new i_2(page);
         page.adContainer.addView(page.adController);
         // The layout listener runs after measurement, when the container width needed for banner
         // sizing is known.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 17));
 
         // Request is built from the banner view, so the banner and interstitial loads share
         // configuration kinds 13 and 20.
-        RequestConfig requestConfig =  AdRequestFactory.buildRequest(13, page.adController, 20);
-        LoadRequest adRequest = new LoadRequest(requestConfig);
-        // Loading is asynchronous; page.interstitialAd stays unset until InterstitialLoadHandler
+        k_2 requestConfig =  AdUtil.attachListenerAndWrapD(13, page.adController, 20);
+        f_2 adRequest = new f_2(requestConfig);
+        // Loading is asynchronous; page.interstitialAd stays unset until AdLoadCallback
         // reports success.
-        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new InterstitialLoadHandler(this, 13));
+        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));
     }
 }

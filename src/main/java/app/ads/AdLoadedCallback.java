@@ -5,19 +5,19 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.v11;
 
 import adcore.LoadError;
-import adinit.AdInitCallback;
+import i2.c_2;
 import interstitial.InterstitialAdManager;
 
 /**
- * Single load callback shared by many pages. The variant picks which concrete AdInitCallback type
- * initCallback is cast to, and which page field receives the ad.
+ * Single load callback shared by many pages. The variant picks which concrete c_2 type
+ * host is cast to, and which page field receives the ad.
  */
 public final class AdLoadedCallback extends v11 {
     /**
      * Must be the concrete class that the variant expects. A mismatch fails with
      * ClassCastException only when a load result arrives, not at construction.
      */
-    public final AdInitCallback initCallback;
+    public final c_2 host;
     // Selects which page's init callback this instance serves.
     public final int variant;
 
@@ -25,9 +25,9 @@ public final class AdLoadedCallback extends v11 {
      * The variant passed here must match the type of adInitCallback. For example,
      * Page20InterstitialSetup passes 12.
      */
-    public AdLoadedCallback(AdInitCallback adInitCallback, int variant) {
+    public AdLoadedCallback(c_2 adInitCallback, int variant) {
         this.variant = variant;
-        this.initCallback = adInitCallback;
+        this.host = adInitCallback;
     }
 
     // Load failure: log the message and drop the page's interstitial.
@@ -36,13 +36,13 @@ public final class AdLoadedCallback extends v11 {
         // Every branch logs the SDK's failure message under the "ContentValues" tag and then
         // clears the page's stored ad, so its null check falls back to plain navigation.
         String str = loadError.message;
-        AdInitCallback adInitCallback = this.initCallback;
+        c_2 adInitCallback = this.host;
         // Variants 0 to 28 each name one callback type. Any other value, including negatives,
         // falls into default and is cast to AdSetupListener5.
         switch (this.variant) {
             case 0:
                 Log.i("ContentValues", str);
-                ((PageAdInitializerThree) adInitCallback).activity.interstitialAd = null;
+                ((PageAdInitializerThree) adInitCallback).activity.backPressHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", str);
@@ -50,19 +50,19 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 2:
                 Log.i("ContentValues", str);
-                ((InterstitialSetupListenerFour) adInitCallback).activity.interstitialAd = null;
+                ((InterstitialSetupListenerFour) adInitCallback).activity.backPressHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", str);
-                ((AdOpenListener) adInitCallback).page.interstitialAd = null;
+                ((AdOpenListener) adInitCallback).page.backPressHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdSetupListener3) adInitCallback).page.interstitialAd = null;
+                ((AdSetupListener3) adInitCallback).page.backPressHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
-                ((Page14AdLoader) adInitCallback).page.interstitialAd = null;
+                ((Page14AdLoader) adInitCallback).page.backPressHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", str);
@@ -72,23 +72,23 @@ public final class AdLoadedCallback extends v11 {
 
             case 7:
                 Log.i("ContentValues", str);
-                ((AdLoaderPage16) adInitCallback).page.interstitialAd = null;
+                ((AdLoaderPage16) adInitCallback).page.backAdHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((Page17AdSetup) adInitCallback).page.interstitialAd = null;
+                ((Page17AdSetup) adInitCallback).page.backHandler = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
-                ((InitListenerForPage18) adInitCallback).page.interstitialAd = null;
+                ((InitListenerForPage18) adInitCallback).page.backHandler = null;
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((Page19AdLoadListener) adInitCallback).activity.interstitialAd = null;
+                ((Page19AdLoadListener) adInitCallback).page.backHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
-                ((PageAdInit2) adInitCallback).page.interstitialAd = null;
+                ((PageAdInit2) adInitCallback).page.backHandler = null;
                 return;
             // This page keeps its interstitial in backHandler, not interstitialAd. handleAdLoaded
             // case 12 writes the same field, so the two must stay in step.
@@ -98,7 +98,7 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 13:
                 Log.i("ContentValues", str);
-                ((PageAdInitializerFour) adInitCallback).activity.interstitialAd = null;
+                ((PageAdInitializerFour) adInitCallback).activity.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", str);
@@ -106,49 +106,49 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 15:
                 Log.i("ContentValues", str);
-                ((InterstitialSetupListenerFive) adInitCallback).activity.interstitialAd = null;
+                ((InterstitialSetupListenerFive) adInitCallback).activity.backHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", str);
-                ((AdShowListener) adInitCallback).page.interstitialAd = null;
+                ((AdShowListener) adInitCallback).page.backHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", str);
-                ((AdSetupListener4) adInitCallback).page.interstitialAd = null;
+                ((AdSetupListener4) adInitCallback).page.backHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", str);
-                ((Page26AdLoader) adInitCallback).page.interstitialAd = null;
+                ((Page26AdLoader) adInitCallback).page.backHandler = null;
                 return;
 
 
             case 19:
                 Log.i("ContentValues", str);
-                ((Page27AdSetupListener) adInitCallback).page.interstitialAd = null;
+                ((Page27AdSetupListener) adInitCallback).page.backHandler = null;
                 return;
             case 20:
                 Log.i("ContentValues", str);
-                ((Page28AdSetup) adInitCallback).page.interstitialAd = null;
+                ((Page28AdSetup) adInitCallback).page.backAdHandler = null;
                 return;
             case 21:
                 Log.i("ContentValues", str);
-                ((InitListenerForPage29) adInitCallback).page.interstitialAd = null;
+                ((InitListenerForPage29) adInitCallback).page.backAdHandler = null;
                 return;
             case 22:
                 Log.i("ContentValues", str);
-                ((Page3AdLoadListener) adInitCallback).page.interstitialAd = null;
+                ((Page3AdLoadListener) adInitCallback).page.backAdHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", str);
-                ((Page30AdListener) adInitCallback).page.interstitialAd = null;
+                ((Page30AdListener) adInitCallback).page.backAdHandler = null;
                 return;
             case 24:
                 Log.i("ContentValues", str);
-                ((PageAdInit31) adInitCallback).page.interstitialAd = null;
+                ((PageAdInit31) adInitCallback).page.backAdHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((AdSetupListener) adInitCallback).page.interstitialAd = null;
+                ((AdSetupListener) adInitCallback).page.backAdHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
@@ -156,16 +156,16 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 27:
                 Log.i("ContentValues", str);
-                ((InterstitialSetupListenerSix) adInitCallback).activity.interstitialAd = null;
+                ((InterstitialSetupListenerSix) adInitCallback).activity.backAdHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", str);
-                ((AdDisplayListener) adInitCallback).page.interstitialAd = null;
+                ((AdDisplayListener) adInitCallback).page.backAdHandler = null;
                 return;
             // Covers variant 29 and every value not listed above.
             default:
                 Log.i("ContentValues", str);
-                ((AdSetupListener5) adInitCallback).page.interstitialAd = null;
+                ((AdSetupListener5) adInitCallback).page.backAdHandler = null;
                 return;
         }
     }
@@ -278,18 +278,18 @@ public final class AdLoadedCallback extends v11 {
         // AdFullScreenContentCallback, 10–19 use AdCallbackHandler2, and 20 and up use
         // AdCallbackDispatcher. The code is 3 × (variant mod 10). For example, variant 14 gives
         // AdCallbackHandler2(12), and default gives AdCallbackDispatcher(27).
-        AdInitCallback adInitCallback = this.initCallback;
+        c_2 adInitCallback = this.host;
         switch (this.variant) {
             case 0:
                 PageAdInitializerThree pageAdInitializerThree = (PageAdInitializerThree) adInitCallback;
                 // The ad is stored before setCallback because the callback is attached through the
                 // page field. Reversing the order would dereference the old value, which may be
                 // null.
-                pageAdInitializerThree.activity.interstitialAd = interstitialAdManager;
+                pageAdInitializerThree.activity.backPressHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                // Passing this lets the full-screen callback reach initCallback and the page
+                // Passing this lets the full-screen callback reach host and the page
                 // later.
-                pageAdInitializerThree.activity.interstitialAd.setCallback(new AdFullScreenContentCallback(0, this));
+                pageAdInitializerThree.activity.backPressHandler.setCallback(new AdFullScreenContentCallback(0, this));
                 return;
             case 1:
                 BannerAdSetup10 bannerAdSetup10 = (BannerAdSetup10) adInitCallback;
@@ -299,27 +299,27 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 2:
                 InterstitialSetupListenerFour interstitialSetupListenerFour = (InterstitialSetupListenerFour) adInitCallback;
-                interstitialSetupListenerFour.activity.interstitialAd = interstitialAdManager;
+                interstitialSetupListenerFour.activity.backPressHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerFour.activity.interstitialAd.setCallback(new AdFullScreenContentCallback(6, this));
+                interstitialSetupListenerFour.activity.backPressHandler.setCallback(new AdFullScreenContentCallback(6, this));
                 return;
             case 3:
                 AdOpenListener adOpenListener = (AdOpenListener) adInitCallback;
-                adOpenListener.page.interstitialAd = interstitialAdManager;
+                adOpenListener.page.backPressHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adOpenListener.page.interstitialAd.setCallback(new AdFullScreenContentCallback(9, this));
+                adOpenListener.page.backPressHandler.setCallback(new AdFullScreenContentCallback(9, this));
                 return;
             case 4:
                 AdSetupListener3 adSetupListener3 = (AdSetupListener3) adInitCallback;
-                adSetupListener3.page.interstitialAd = interstitialAdManager;
+                adSetupListener3.page.backPressHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener3.page.interstitialAd.setCallback(new AdFullScreenContentCallback(12, this));
+                adSetupListener3.page.backPressHandler.setCallback(new AdFullScreenContentCallback(12, this));
                 return;
             case 5:
                 Page14AdLoader page14AdLoader = (Page14AdLoader) adInitCallback;
-                page14AdLoader.page.interstitialAd = interstitialAdManager;
+                page14AdLoader.page.backPressHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page14AdLoader.page.interstitialAd.setCallback(new AdFullScreenContentCallback(15, this));
+                page14AdLoader.page.backPressHandler.setCallback(new AdFullScreenContentCallback(15, this));
                 return;
 
             case 6:
@@ -330,33 +330,33 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 7:
                 AdLoaderPage16 adLoaderPage16 = (AdLoaderPage16) adInitCallback;
-                adLoaderPage16.page.interstitialAd = interstitialAdManager;
+                adLoaderPage16.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoaderPage16.page.interstitialAd.setCallback(new AdFullScreenContentCallback(21, this));
+                adLoaderPage16.page.backAdHandler.setCallback(new AdFullScreenContentCallback(21, this));
                 return;
             case 8:
                 Page17AdSetup page17AdSetup = (Page17AdSetup) adInitCallback;
-                page17AdSetup.page.interstitialAd = interstitialAdManager;
+                page17AdSetup.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page17AdSetup.page.interstitialAd.setCallback(new AdFullScreenContentCallback(24, this));
+                page17AdSetup.page.backHandler.setCallback(new AdFullScreenContentCallback(24, this));
                 return;
             case 9:
                 InitListenerForPage18 initListenerForPage18 = (InitListenerForPage18) adInitCallback;
-                initListenerForPage18.page.interstitialAd = interstitialAdManager;
+                initListenerForPage18.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                initListenerForPage18.page.interstitialAd.setCallback(new AdFullScreenContentCallback(27, this));
+                initListenerForPage18.page.backHandler.setCallback(new AdFullScreenContentCallback(27, this));
                 return;
             case 10:
                 Page19AdLoadListener page19AdLoadListener = (Page19AdLoadListener) adInitCallback;
-                page19AdLoadListener.activity.interstitialAd = interstitialAdManager;
+                page19AdLoadListener.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page19AdLoadListener.activity.interstitialAd.setCallback(new AdCallbackHandler2(0, this));
+                page19AdLoadListener.page.backHandler.setCallback(new AdCallbackHandler2(0, this));
                 return;
             case 11:
                 PageAdInit2 pageAdInit2 = (PageAdInit2) adInitCallback;
-                pageAdInit2.page.interstitialAd = interstitialAdManager;
+                pageAdInit2.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdInit2.page.interstitialAd.setCallback(new AdCallbackHandler2(3, this));
+                pageAdInit2.page.backHandler.setCallback(new AdCallbackHandler2(3, this));
                 return;
             // Same steps as the other cases, but through page.backHandler. Case 12 in A clears
             // this same field.
@@ -368,9 +368,9 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 13:
                 PageAdInitializerFour pageAdInitializerFour = (PageAdInitializerFour) adInitCallback;
-                pageAdInitializerFour.activity.interstitialAd = interstitialAdManager;
+                pageAdInitializerFour.activity.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdInitializerFour.activity.interstitialAd.setCallback(new AdCallbackHandler2(9, this));
+                pageAdInitializerFour.activity.backHandler.setCallback(new AdCallbackHandler2(9, this));
                 return;
             case 14:
                 BannerAdSetup22 bannerAdSetup22 = (BannerAdSetup22) adInitCallback;
@@ -380,69 +380,69 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 15:
                 InterstitialSetupListenerFive interstitialSetupListenerFive = (InterstitialSetupListenerFive) adInitCallback;
-                interstitialSetupListenerFive.activity.interstitialAd = interstitialAdManager;
+                interstitialSetupListenerFive.activity.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerFive.activity.interstitialAd.setCallback(new AdCallbackHandler2(15, this));
+                interstitialSetupListenerFive.activity.backHandler.setCallback(new AdCallbackHandler2(15, this));
                 return;
             case 16:
                 AdShowListener adShowListener = (AdShowListener) adInitCallback;
-                adShowListener.page.interstitialAd = interstitialAdManager;
+                adShowListener.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adShowListener.page.interstitialAd.setCallback(new AdCallbackHandler2(18, this));
+                adShowListener.page.backHandler.setCallback(new AdCallbackHandler2(18, this));
                 return;
             case 17:
                 AdSetupListener4 adSetupListener4 = (AdSetupListener4) adInitCallback;
-                adSetupListener4.page.interstitialAd = interstitialAdManager;
+                adSetupListener4.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener4.page.interstitialAd.setCallback(new AdCallbackHandler2(21, this));
+                adSetupListener4.page.backHandler.setCallback(new AdCallbackHandler2(21, this));
                 return;
             case 18:
                 Page26AdLoader page26AdLoader = (Page26AdLoader) adInitCallback;
-                page26AdLoader.page.interstitialAd = interstitialAdManager;
+                page26AdLoader.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page26AdLoader.page.interstitialAd.setCallback(new AdCallbackHandler2(24, this));
+                page26AdLoader.page.backHandler.setCallback(new AdCallbackHandler2(24, this));
                 return;
             case 19:
                 Page27AdSetupListener page27AdSetupListener = (Page27AdSetupListener) adInitCallback;
-                page27AdSetupListener.page.interstitialAd = interstitialAdManager;
+                page27AdSetupListener.page.backHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page27AdSetupListener.page.interstitialAd.setCallback(new AdCallbackHandler2(27, this));
+                page27AdSetupListener.page.backHandler.setCallback(new AdCallbackHandler2(27, this));
                 return;
             case 20:
                 Page28AdSetup page28AdSetup = (Page28AdSetup) adInitCallback;
-                page28AdSetup.page.interstitialAd = interstitialAdManager;
+                page28AdSetup.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page28AdSetup.page.interstitialAd.setCallback(new AdCallbackDispatcher(0, this));
+                page28AdSetup.page.backAdHandler.setCallback(new AdCallbackDispatcher(0, this));
                 return;
             case 21:
                 InitListenerForPage29 initListenerForPage29 = (InitListenerForPage29) adInitCallback;
-                initListenerForPage29.page.interstitialAd = interstitialAdManager;
+                initListenerForPage29.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                initListenerForPage29.page.interstitialAd.setCallback(new AdCallbackDispatcher(3, this));
+                initListenerForPage29.page.backAdHandler.setCallback(new AdCallbackDispatcher(3, this));
                 return;
             case 22:
                 Page3AdLoadListener page3AdLoadListener = (Page3AdLoadListener) adInitCallback;
-                page3AdLoadListener.page.interstitialAd = interstitialAdManager;
+                page3AdLoadListener.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page3AdLoadListener.page.interstitialAd.setCallback(new AdCallbackDispatcher(6, this));
+                page3AdLoadListener.page.backAdHandler.setCallback(new AdCallbackDispatcher(6, this));
                 return;
             case 23:
                 Page30AdListener page30AdListener = (Page30AdListener) adInitCallback;
-                page30AdListener.page.interstitialAd = interstitialAdManager;
+                page30AdListener.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                page30AdListener.page.interstitialAd.setCallback(new AdCallbackDispatcher(9, this));
+                page30AdListener.page.backAdHandler.setCallback(new AdCallbackDispatcher(9, this));
                 return;
             case 24:
                 PageAdInit31 pageAdInit31 = (PageAdInit31) adInitCallback;
-                pageAdInit31.page.interstitialAd = interstitialAdManager;
+                pageAdInit31.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                pageAdInit31.page.interstitialAd.setCallback(new AdCallbackDispatcher(12, this));
+                pageAdInit31.page.backAdHandler.setCallback(new AdCallbackDispatcher(12, this));
                 return;
             case 25:
                 AdSetupListener adSetupListener = (AdSetupListener) adInitCallback;
-                adSetupListener.page.interstitialAd = interstitialAdManager;
+                adSetupListener.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener.page.interstitialAd.setCallback(new AdCallbackDispatcher(15, this));
+                adSetupListener.page.backAdHandler.setCallback(new AdCallbackDispatcher(15, this));
                 return;
             case 26:
                 BannerAdSetup33 bannerAdSetup33 = (BannerAdSetup33) adInitCallback;
@@ -452,23 +452,23 @@ public final class AdLoadedCallback extends v11 {
                 return;
             case 27:
                 InterstitialSetupListenerSix interstitialSetupListenerSix = (InterstitialSetupListenerSix) adInitCallback;
-                interstitialSetupListenerSix.activity.interstitialAd = interstitialAdManager;
+                interstitialSetupListenerSix.activity.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupListenerSix.activity.interstitialAd.setCallback(new AdCallbackDispatcher(21, this));
+                interstitialSetupListenerSix.activity.backAdHandler.setCallback(new AdCallbackDispatcher(21, this));
                 return;
             case 28:
                 AdDisplayListener adDisplayListener = (AdDisplayListener) adInitCallback;
-                adDisplayListener.page.interstitialAd = interstitialAdManager;
+                adDisplayListener.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adDisplayListener.page.interstitialAd.setCallback(new AdCallbackDispatcher(24, this));
+                adDisplayListener.page.backAdHandler.setCallback(new AdCallbackDispatcher(24, this));
                 return;
             // Reached for 29 and any unlisted variant. It casts to AdSetupListener5, so a wrong
             // pairing surfaces here as ClassCastException.
             default:
                 AdSetupListener5 adSetupListener5 = (AdSetupListener5) adInitCallback;
-                adSetupListener5.page.interstitialAd = interstitialAdManager;
+                adSetupListener5.page.backAdHandler = interstitialAdManager;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener5.page.interstitialAd.setCallback(new AdCallbackDispatcher(27, this));
+                adSetupListener5.page.backAdHandler.setCallback(new AdCallbackDispatcher(27, this));
                 return;
         }
     }

@@ -5,20 +5,20 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page37;
 import com.Calritia.text.sms.messages.R;
-import app.admob.AdRequestWrapper;
-import app.admob.BannerAdView;
-import app.admob.init.AdInitCallback;
-import app.admob.init.AdapterStatus;
-import app.admob.init.InitializationStatus;
-import app.admob.interstitial.InterstitialAdManager;
-import app.admob.request.AdRequest;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import interstitial.InterstitialAdManager;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Initialization callback for Page37; its banner is stored in bannerAd, not adHelper.
  */
-public final class AdLoaderPage37 implements AdInitCallback {
+public final class AdLoaderPage37 implements c_2 {
 
 	public final Page37 page;
 
@@ -27,10 +27,10 @@ public final class AdLoaderPage37 implements AdInitCallback {
 	}
 
 	@Override
-	public void onInitializationComplete(InitializationStatus initializationStatus) {
-		Map<String, AdapterStatus> adapterStatuses = initializationStatus.getAdapterStatusMap();
+	public void onInitializationComplete(b_2 initializationStatus) {
+		Map<String, a_2> adapterStatuses = initializationStatus.getAdapterStatusMap();
 		for (String adapterName : adapterStatuses.keySet()) {
-			AdapterStatus adapterStatus = adapterStatuses.get(adapterName);
+			a_2 adapterStatus = adapterStatuses.get(adapterName);
 			Log.d("MyApp", String.format(
 					"Adapter name: %s, Description: %s, Latency: %d",
 					adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
@@ -38,14 +38,14 @@ public final class AdLoaderPage37 implements AdInitCallback {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.bannerAd = new BannerAdView(page);
+		page.bannerAd = new i_2(page);
 		page.adContainer.addView(page.bannerAd);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 4 selects the Page37 case in AdLayoutWatcherB.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 4));
-		AdRequest adRequest = AdRequestFactory.attachListenerAndWrapA(0, page.bannerAd, 20);
-		AdRequestWrapper requestHelper = new AdRequestWrapper(adRequest);
+		k_2 adRequest = AdUtil.attachListenerAndWrapA(0, page.bannerAd, 20);
+		f_2 requestHelper = new f_2(adRequest);
 		// Code 0 pairs with the code given to attachListenerAndWrapA; both must change together.
-		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdLoadCallbackB(this, 0));
+		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdCallbackHandler(this, 0));
 	}
 }

@@ -5,20 +5,20 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page6;
 import com.Calritia.text.sms.messages.R;
-import app.admob.AdRequestWrapper;
-import app.admob.BannerAdView;
-import app.admob.init.AdInitCallback;
-import app.admob.init.AdapterStatus;
-import app.admob.init.InitializationStatus;
-import app.admob.interstitial.InterstitialAdManager;
-import app.admob.request.AdRequest;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import interstitial.InterstitialAdManager;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Initialization callback for Page6, adding the banner and loading an interstitial.
  */
-public final class AdLoaderPage6 implements AdInitCallback {
+public final class AdLoaderPage6 implements c_2 {
 
 	public final Page6 page;
 
@@ -27,10 +27,10 @@ public final class AdLoaderPage6 implements AdInitCallback {
 	}
 
 	@Override
-	public void onInitializationComplete(InitializationStatus initializationStatus) {
-		Map<String, AdapterStatus> adapterStatuses = initializationStatus.getAdapterStatusMap();
+	public void onInitializationComplete(b_2 initializationStatus) {
+		Map<String, a_2> adapterStatuses = initializationStatus.getAdapterStatusMap();
 		for (String adapterName : adapterStatuses.keySet()) {
-			AdapterStatus adapterStatus = adapterStatuses.get(adapterName);
+			a_2 adapterStatus = adapterStatuses.get(adapterName);
 			Log.d("MyApp", String.format(
 					"Adapter name: %s, Description: %s, Latency: %d",
 					adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
@@ -38,14 +38,14 @@ public final class AdLoaderPage6 implements AdInitCallback {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.adHelper = new BannerAdView(page);
+		page.adHelper = new i_2(page);
 		page.adContainer.addView(page.adHelper);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 29 selects the Page6 case in AdLayoutWatcherB.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 29));
-		AdRequest adRequest = AdRequestFactory.attachListenerAndWrapA(25, page.adHelper, 20);
-		AdRequestWrapper requestHelper = new AdRequestWrapper(adRequest);
+		k_2 adRequest = AdUtil.attachListenerAndWrapA(25, page.adHelper, 20);
+		f_2 requestHelper = new f_2(adRequest);
 		// Code 25 must equal the one given to attachListenerAndWrapA for this page.
-		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdLoadCallbackB(this, 25));
+		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdCallbackHandler(this, 25));
 	}
 }

@@ -5,20 +5,20 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page7;
 import com.Calritia.text.sms.messages.R;
-import app.admob.AdRequestWrapper;
-import app.admob.BannerAdView;
-import app.admob.init.AdInitCallback;
-import app.admob.init.AdapterStatus;
-import app.admob.init.InitializationStatus;
-import app.admob.interstitial.InterstitialAdManager;
-import app.admob.request.AdRequest;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import interstitial.InterstitialAdManager;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Initialization callback for Page7; its banner field is adController.
  */
-public final class AdLoaderPage7 implements AdInitCallback {
+public final class AdLoaderPage7 implements c_2 {
 
     public final Page7 page;
 
@@ -28,10 +28,10 @@ public final class AdLoaderPage7 implements AdInitCallback {
 
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> adapterStatuses = initializationStatus.getAdapterStatusMap();
+    public void onInitializationComplete(b_2 initializationStatus) {
+        Map<String, a_2> adapterStatuses = initializationStatus.getAdapterStatusMap();
 		for (String adapterName : adapterStatuses.keySet()) {
-			AdapterStatus adapterStatus = adapterStatuses.get(adapterName);
+			a_2 adapterStatus = adapterStatuses.get(adapterName);
 			Log.d("MyApp", String.format(
 					"Adapter name: %s, Description: %s, Latency: %d",
 					adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
@@ -39,14 +39,14 @@ public final class AdLoaderPage7 implements AdInitCallback {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.adController = new BannerAdView(page);
+		page.adController = new i_2(page);
 		page.adContainer.addView(page.adController);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 10 picks the Page7 branch of AdLayoutWatcher.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 10));
-		AdRequest adRequest = AdRequestFactory.attachListenerAndWrapD(6, page.adController, 20);
-		AdRequestWrapper requestHelper = new AdRequestWrapper(adRequest);
-		// Code 6 matches attachListenerAndWrapD above; AdHolder uses it to reach Page7.
-		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdHolder(this, 6));
+		k_2 adRequest = AdUtil.attachListenerAndWrapD(6, page.adController, 20);
+		f_2 requestHelper = new f_2(adRequest);
+		// Code 6 matches attachListenerAndWrapD above; AdLoadCallback uses it to reach Page7.
+		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdLoadCallback(this, 6));
 	}
 }

@@ -46,10 +46,10 @@ public final class AdOpenListener implements c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(7,this)
         );
-        // The tag 3 is shared by the request listener and the AdContainer, so the two stay paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(3, page.adHolder, 20);
+        // The tag 3 is shared by the request listener and the AdLoadedCallback, so the two stay paired.
+        k_2 adRequest = AdUtil.attachListenerAndWrapS(3, page.adHolder, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 3));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 3));
 
     }
 }

@@ -45,9 +45,9 @@ public final class AdReadyListener implements c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcher(this, 6)
         );
-        // The tag 2 is shared by the request listener and the AdHolder, so the two stay paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapD(2,  page.adController, 20);
+        // The tag 2 is shared by the request listener and the AdLoadCallback, so the two stay paired.
+        k_2 adRequest = AdUtil.attachListenerAndWrapD(2,  page.adController, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdHolder(this, 2));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback(this, 2));
     }
 }

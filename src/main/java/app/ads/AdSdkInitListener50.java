@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page50;
 import com.Calritia.text.sms.messages.R;
 
-import d2.AdRequestWrapper;
-import d2.BannerAdView;
-import i2.AdInitCallback;
-import n2.InterstitialAdManager;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has finished initialising, then sets up the banner and preloads
  * an interstitial for Page50.
  */
-public final class AdSdkInitListener50 implements AdInitCallback {
+public final class AdSdkInitListener50 implements c_2 {
     public final Page50 page;
 
     public AdSdkInitListener50(Page50 activity) {
@@ -40,8 +40,8 @@ public final class AdSdkInitListener50 implements AdInitCallback {
         // 1. Initialize the banner container for ads
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-        // 2. Create a BannerAdView instance
-        page.adLoader = new BannerAdView(page);
+        // 2. Create a i_2 instance
+        page.adLoader = new i_2(page);
         // The banner must be attached to the container before the layout watcher is registered,
         // because the watcher observes that container.
         page.adContainer.addView(page.adLoader);
@@ -56,20 +56,20 @@ public final class AdSdkInitListener50 implements AdInitCallback {
         ));
 
         // 3. Build the ad request
-        x2.k_2 rawAdRequest = AdRequestFactory.attachListenerAndWrapA(
+        x2.k_2 rawAdRequest = AdUtil.attachListenerAndWrapA(
                 15,
                 page.adLoader,
                 20
         );
 
         // The same wrapped request object is passed to the interstitial load.
-        AdRequestWrapper wrappedAdRequest = new AdRequestWrapper(rawAdRequest);
+        f_2 wrappedAdRequest = new f_2(rawAdRequest);
 
         // 4. Preload the interstitial ad using the given ad unit ID
         String interstitialAdId = page.getString(R.string.admob_interstitial_id);
-        // AdLoadCallbackB gets 15, the same code passed to the request factory above, so the two
+        // AdCallbackHandler gets 15, the same code passed to the request factory above, so the two
         // stay in step for Page50.
-        InterstitialAdManager.load(page, interstitialAdId, wrappedAdRequest, new AdLoadCallbackB(
+        InterstitialAdManager.load(page, interstitialAdId, wrappedAdRequest, new AdCallbackHandler(
                 this,
                 15
         ));

@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page61;
 import com.Calritia.text.sms.messages.R;
 
-import d2.AdRequestWrapper;
-import d2.BannerAdView;
-import i2.AdInitCallback;
-import n2.InterstitialAdManager;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
 /**
  * The counterpart of the Page50 initialiser for Page61, using codes 27 and 1.
  */
-public final class AdSdkInitListener61 implements AdInitCallback {
+public final class AdSdkInitListener61 implements c_2 {
 
     public final Page61 page;
 
@@ -51,7 +51,7 @@ public final class AdSdkInitListener61 implements AdInitCallback {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
         // 2. Create the ad view itself
-        page.adHelper = new BannerAdView(page);
+        page.adHelper = new i_2(page);
         // The adView container must exist in Page61's layout, or the cast result is null and
         // addView fails.
         page.adContainer.addView(page.adHelper);
@@ -68,15 +68,15 @@ public final class AdSdkInitListener61 implements AdInitCallback {
 
         // 4. Get raw ad request
         x2.k_2 rawAdRequest =
-                AdRequestFactory.attachListenerAndWrapA(
+                AdUtil.attachListenerAndWrapA(
                         27,
                         page.adHelper,
                         20
                 );
 
         // 5. Wrap it for custom handling
-        AdRequestWrapper wrappedAdRequest =
-                new AdRequestWrapper(rawAdRequest);
+        f_2 wrappedAdRequest =
+                new f_2(rawAdRequest);
 
         // 6. Get interstitial ad unit ID from resources
         String interstitialAdId = page.getString(
@@ -88,7 +88,7 @@ public final class AdSdkInitListener61 implements AdInitCallback {
                 page,
                 interstitialAdId,
                 wrappedAdRequest,
-                new AdLoadCallbackB(this, 27)
+                new AdCallbackHandler(this, 27)
         );
     }
 }

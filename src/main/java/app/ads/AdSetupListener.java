@@ -3,11 +3,11 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adinit.AdInitCallback;
-import adinit.AdInitStatus;
-import adinit.AdapterState;
-import adview.AdRequestWrapper;
-import adview.BannerAdView;
+import i2.c_2;
+import i2.b_2;
+import i2.a_2;
+import d2.f_2;
+import d2.i_2;
 import app.ui.banner.BannerLayoutListener;
 import com.Calritia.text.sms.messages.Page32;
 import com.Calritia.text.sms.messages.R;
@@ -19,26 +19,26 @@ import java.util.Set;
  * Runs when ad SDK initialisation finishes for Page32. It creates the banner and starts loading an
  * interstitial.
  */
-public final class AdSetupListener implements AdInitCallback {
+public final class AdSetupListener implements c_2 {
     public final Page32 page;
 
     public AdSetupListener(Page32 page32) {
         this.page = page32;
     }
 
-    @Override // adinit.AdInitCallback
-    public final void onInitializationComplete(AdInitStatus initStatus) {
+    @Override // i2.c_2
+    public final void onInitializationComplete(b_2 initStatus) {
         // The adapter statuses are only logged. An empty map simply skips the loop.
         Map statusMap = initStatus.getAdapterStatusMap();
         for (String str : (Set<String>) statusMap.keySet()) {
-            AdapterState adapterState = (AdapterState) statusMap.get(str);
+            a_2 adapterState = (a_2) statusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.getDescription(), Integer.valueOf(adapterState.getLatency())));
         }
         Page32 page32 = this.page;
         // The banner is created here, not in onCreate, so no ad view exists before initialisation
         // completes.
         page32.adContainer = (FrameLayout) page32.findViewById(R.id.adView);
-        BannerAdView bannerAdView = new BannerAdView(page32);
+        i_2 bannerAdView = new i_2(page32);
         page32.bannerAd = bannerAdView;
         page32.adContainer.addView(bannerAdView);
         // The banner request is deferred to the layout listener, because banner size can depend on
@@ -46,6 +46,6 @@ public final class AdSetupListener implements AdInitCallback {
         page32.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(29, this));
         // The interstitial load completes in AdLoadedCallback code 25, which stores the ad on the
         // page.
-        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new AdRequestWrapper(AdRequestFactory.attachListenerAndWrapS(25, this.page.bannerAd, 20)), new AdLoadedCallback(this, 25));
+        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new f_2(AdUtil.attachListenerAndWrapS(25, this.page.bannerAd, 20)), new AdLoadedCallback(this, 25));
     }
 }

@@ -28,11 +28,11 @@ public final class AdSetupListener1 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 26));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 26));
         // The 22 here matches the tag given to AdCallbackHandler below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapA(22, page.adHelper, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdCallbackHandler(this, 22));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdCallbackHandler(this, 22));
     }
 }

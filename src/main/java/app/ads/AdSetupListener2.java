@@ -40,14 +40,14 @@ public final class AdSetupListener2 implements c_2 {
         // The banner view is added to the adView container before the layout listener is
         // registered and the load begins.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerView = new i_2(page);
-        page.adContainer.addView(page.bannerView);
+        page.adHelper = new i_2(page);
+        page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new PageLayoutListenerB(this,0)
+                new BannerLayoutListener3(this,0)
         );
-        // The tag 26 is shared by the request listener and the AdHolder, so the two stay matched.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapD(26, page.bannerView, 20);
+        // The tag 26 is shared by the request listener and the AdLoadCallback, so the two stay matched.
+        k_2 adRequest = AdUtil.attachListenerAndWrapD(26, page.adHelper, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdHolder(this, 26));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback(this, 26));
     }
 }

@@ -28,11 +28,11 @@ public final class AdSetupListener22 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adController = new d2.i_2(page);
         page.adContainer.addView(page.adController);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 7));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 7));
         // The 3 here matches the tag given to AdLoadCallback below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapD(3, page.adController, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 3));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 3));
     }
 }

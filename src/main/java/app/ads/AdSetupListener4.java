@@ -33,6 +33,6 @@ public final class AdSetupListener4 implements i2.c_2 {
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapS(17, page.adHelper, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedCallback(this, 17));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedCallback(this, 17));
     }
 }

@@ -28,11 +28,11 @@ public final class AdSetupListener5 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new d2.i_2(page);
         page.adContainer.addView(page.bannerAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 3));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 3));
         // The 29 here matches the tag given to AdLoadedCallback below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapS(29, page.bannerAd, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedCallback(this, 29));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadedCallback(this, 29));
     }
 }

@@ -28,11 +28,11 @@ public final class AdSetupListener6 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adLoader = new d2.i_2(page);
         page.adContainer.addView(page.adLoader);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 14));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 14));
         // The 10 here matches the tag given to AdCallbackHandler below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapA(10, page.adLoader, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdCallbackHandler(this, 10));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdCallbackHandler(this, 10));
     }
 }

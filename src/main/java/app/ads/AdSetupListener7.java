@@ -32,12 +32,12 @@ public final class AdSetupListener7 implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         page.adController = new d2.i_2(page);
         page.adContainer.addView(page.adController);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 20));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 20));
 
         // The 16 here matches the tag given to AdLoadCallback below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapD(16, page.adController, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 16));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 16));
     }
 }

@@ -33,6 +33,6 @@ public final class AdSetupListener8 implements i2.c_2 {
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapD(28, page.adHelper, 20);
         d2.f_2 request = new d2.f_2(rq);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 28));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 28));
     }
 }

@@ -3,11 +3,11 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adinit.AdInitCallback;
-import adinit.AdInitStatus;
-import adinit.AdapterState;
-import adview.AdRequestWrapper;
-import adview.BannerAdView;
+import i2.c_2;
+import i2.b_2;
+import i2.a_2;
+import d2.f_2;
+import d2.i_2;
 import com.Calritia.text.sms.messages.Page42;
 import com.Calritia.text.sms.messages.R;
 
@@ -18,31 +18,31 @@ import java.util.Set;
  * Same flow as AdSetupListener but for Page42. It uses its own layout listener and load callback
  * codes.
  */
-public final class AdSetupListenerAlt implements AdInitCallback {
+public final class AdSetupListenerAlt implements c_2 {
     public final Page42 page;
 
     public AdSetupListenerAlt(Page42 page42) {
         this.page = page42;
     }
 
-    @Override // adinit.AdInitCallback
-    public final void onInitializationComplete(AdInitStatus initStatus) {
+    @Override // i2.c_2
+    public final void onInitializationComplete(b_2 initStatus) {
         Map statusMap = initStatus.getAdapterStatusMap();
         // Adapter statuses are only logged, and nothing depends on them.
         for (String str : (Set<String>) statusMap.keySet()) {
-            AdapterState adapterState = (AdapterState) statusMap.get(str);
+            a_2 adapterState = (a_2) statusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.getDescription(), Integer.valueOf(adapterState.getLatency())));
         }
         Page42 page42 = this.page;
         page42.adContainer = (FrameLayout) page42.findViewById(R.id.adView);
-        BannerAdView bannerAdView = new BannerAdView(page42);
+        i_2 bannerAdView = new i_2(page42);
         // The banner is stored in adLoader, and the interstitial request below reads it back from
         // there.
         page42.adLoader = bannerAdView;
         page42.adContainer.addView(bannerAdView);
         // Banner loading waits for layout, so the measured container size is known.
-        page42.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 10));
+        page42.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 10));
         // Load completion is routed to AdCallbackHandler code 6.
-        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new AdRequestWrapper(AdRequestFactory.attachListenerAndWrapA(6, this.page.adLoader, 20)), new AdCallbackHandler(this, 6));
+        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new f_2(AdUtil.attachListenerAndWrapA(6, this.page.adLoader, 20)), new AdCallbackHandler(this, 6));
     }
 }

@@ -46,10 +46,10 @@ public final class AdShowListener implements c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(20,this)
         );
-        // The tag 16 is shared by the request listener and the AdContainer, so the two stay
+        // The tag 16 is shared by the request listener and the AdLoadedCallback, so the two stay
         // paired.
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(16, page.adHelper, 20);
+        k_2 adRequest = AdUtil.attachListenerAndWrapS(16, page.adHelper, 20);
         f_2 adRequestWrapper = new f_2(adRequest);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 16));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 16));
     }
 }

@@ -39,16 +39,16 @@ public final class AdStartListener implements c_2 {
             // The banner is attached to the adView container before the layout watcher is
             // registered and the request is made.
             page.adContainer = page.findViewById(R.id.adView);
-           page.bannerView = new i_2(page);
-            page.adContainer.addView(page.bannerView);
+           page.adHelper = new i_2(page);
+            page.adContainer.addView(page.adHelper);
             page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                     new AdLayoutWatcherB(this, 25)
             );
-            // The tag 21 is shared by the request listener and AdLoadCallbackB, so the two stay
+            // The tag 21 is shared by the request listener and AdCallbackHandler, so the two stay
             // paired.
-            k_2 adRequest = AdRequestFactory.attachListenerAndWrapA(21, page.bannerView, 20);
+            k_2 adRequest = AdUtil.attachListenerAndWrapA(21, page.adHelper, 20);
             f_2 adRequestWrapper = new f_2(adRequest);
-            n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackB(this, 21));
+            interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdCallbackHandler(this, 21));
 
     }
 

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import adlog.AdLogger;
-import adsdk.BannerAdView;
+import d2.i_2;
 import androidx.fragment.app.FragmentManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 import wrappers.ObjectHandle;
 
 import com.Calritia.text.sms.messages.MainActivity;
@@ -36,12 +36,12 @@ public abstract class AdUtil {
    * returns null for the id.
    */
   public static View bindClickAndFindViewA(MainActivity activity, int index, Button button, int id) {
-    button.setOnClickListener(new MainActivityTabClickListener(activity, index));
+    button.setOnClickListener(new PageSelectListener(activity, index));
     return activity.findViewById(id);
   }
 
   public static View bindClickAndFindViewB(MainActivity activity, int index, Button button, int id) {
-    button.setOnClickListener(new PageSelectListener(activity, index));
+    button.setOnClickListener(new MainActivityTabClickListener(activity, index));
     return activity.findViewById(id);
   }
 
@@ -54,19 +54,19 @@ public abstract class AdUtil {
    * Each attachListenerAndWrap variant differs only in the listener class installed on the banner;
    * the page index goes to the listener and the int goes unchanged to the request builder.
    */
-  public static AdRequestBuilder attachListenerAndWrapA(int page, BannerAdView view, int i) {
+  public static k_2 attachListenerAndWrapA(int page, i_2 view, int i) {
       view.setAdListener(new EmptyAdCallback(page));
-      return new AdRequestBuilder(i);
+      return new k_2(i);
   }
 
-  public static AdRequestBuilder attachListenerAndWrapD(int pageIndex, BannerAdView adView, int requestCode) {
+  public static k_2 attachListenerAndWrapD(int pageIndex, i_2 adView, int requestCode) {
     adView.setAdListener(new NoOpAdListener(pageIndex));
-    return new AdRequestBuilder(requestCode);
+    return new k_2(requestCode);
   }
 
-  public static AdRequestBuilder attachListenerAndWrapS(int page, BannerAdView view, int i) {
+  public static k_2 attachListenerAndWrapS(int page, i_2 view, int i) {
     view.setAdListener(new EmptyAdListener(page));
-    return new AdRequestBuilder(i);
+    return new k_2(i);
   }
 
   /**

@@ -46,10 +46,10 @@ public final class AdViewSetupListener implements c_2 {
         // watcher.
         observer.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 19));
 
-        k_2 adRequest = AdRequestFactory.attachListenerAndWrapD(15, bannerAdView, 20);
+        k_2 adRequest = AdUtil.attachListenerAndWrapD(15, bannerAdView, 20);
         f_2 wrappedRequest = new f_2(adRequest);
 
         // Preload interstitial ad
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 15));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 15));
     }
 }

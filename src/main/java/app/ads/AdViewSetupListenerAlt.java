@@ -44,10 +44,10 @@ public final class AdViewSetupListenerAlt implements c_2 {
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 1));
 
         // Build ad request
-        k_2 requestWithListener = AdRequestFactory.attachListenerAndWrapD(27, bannerAdView, 20);
+        k_2 requestWithListener = AdUtil.attachListenerAndWrapD(27, bannerAdView, 20);
         f_2 wrappedRequest = new f_2(requestWithListener);
 
         // Load interstitial ad
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 27));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 27));
     }
 }

@@ -2,16 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import adsbase.AdRequestSpec;
-import adsbase.BannerView;
-import adsinit.AdapterState;
-import adsinit.InitializationListener;
-import adsinit.InitializationState;
-import adsrequest.AdRequestBuilder;
+import d2.f_2;
+import d2.i_2;
+import i2.a_2;
+import i2.c_2;
+import i2.b_2;
+import x2.k_2;
 import app.ui.banner.BannerLayoutListener;
 import com.Calritia.text.sms.messages.Page15;
 import com.Calritia.text.sms.messages.R;
-import interstitial.InterstitialAdUnit;
+import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Once the ad SDK has initialised, builds the page's banner and starts loading an interstitial for
  * it.
  */
-public final class BannerAdInitListener implements InitializationListener {
+public final class BannerAdInitListener implements c_2 {
     public final Page15 page;
 
     public BannerAdInitListener(Page15 page) {
@@ -27,11 +27,11 @@ public final class BannerAdInitListener implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationState status) {
-        Map<String, AdapterState> adapterStatuses = status.getAdapterStatusMap();
+    public final void onInitializationComplete(b_2 status) {
+        Map<String, a_2> adapterStatuses = status.getAdapterStatusMap();
         // Logs each adapter's description and latency, for diagnostics only.
         for (String key : adapterStatuses.keySet()) {
-            AdapterState statuses = adapterStatuses.get(key);
+            a_2 statuses = adapterStatuses.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, statuses.getDescription(), statuses.getLatency()));
         }
 
@@ -39,7 +39,7 @@ public final class BannerAdInitListener implements InitializationListener {
         // The container is looked up here, not earlier, so it must exist in the page's layout
         // before initialisation completes.
         pg.adContainer = pg.findViewById(R.id.adView);
-        BannerView adView = new BannerView(pg);
+        i_2 adView = new i_2(pg);
         pg.adHelper = adView;
         pg.adContainer.addView(adView);
         // The banner request is left to the layout listener, which can read the container's
@@ -47,12 +47,12 @@ public final class BannerAdInitListener implements InitializationListener {
         pg.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(
                 10, this));
 
-        AdRequestBuilder adRequest = AdRequestHelper.bannerRequest(6, pg.adHelper, 20);
-        AdRequestSpec adRequest2 = new AdRequestSpec(adRequest);
+        k_2 adRequest = AdUtil.attachListenerAndWrapS(6, pg.adHelper, 20);
+        f_2 adRequest2 = new f_2(adRequest);
 
         // The load handler is tagged 6, so the interstitial result goes to that branch of
-        // InterstitialLoadHandler.
-        InterstitialAdUnit.load(pg, pg.getString(R.string.admob_interstitial_id), adRequest2, new InterstitialLoadHandler(this, 6));
+        // AdLoadedCallback.
+        InterstitialAdManager.load(pg, pg.getString(R.string.admob_interstitial_id), adRequest2, new AdLoadedCallback(this, 6));
     }
 
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Runs once ad setup reports its adapter statuses, then builds the banner on the page and starts
  * an interstitial load for the same page.
  */
-public final class BannerAdSetup10 implements adinit.AdInitCallback {
+public final class BannerAdSetup10 implements i2.c_2 {
     public final Page10 page;
 
     public BannerAdSetup10(Page10 page) {
@@ -23,25 +23,25 @@ public final class BannerAdSetup10 implements adinit.AdInitCallback {
     }
 
     @Override
-    public final void initAds(adinit.InitializationStatus status) {
-        Map<String, adinit.AdapterStatus> statusMap = status.getAdapterStatusMap();
+    public final void initAds(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.getAdapterStatusMap();
         // Logs only. An empty map skips the loop, and the banner setup below still runs.
         for (String key : statusMap.keySet()) {
-            adinit.AdapterStatus adapterStatus = statusMap.get(key);
+            i2.a_2 adapterStatus = statusMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     key, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page10 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        adsdk.BannerAdView bannerAdView = new adsdk.BannerAdView(page);
+        d2.i_2 bannerAdView = new d2.i_2(page);
         // The page field must be set before the request below, which reads it back from the page.
-        page.adController = bannerAdView;
+        page.adHolder = bannerAdView;
         page.adContainer.addView(bannerAdView);
         // The layout listener is added after the banner is in the container, so its first layout
         // pass already includes the banner.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5, this));
-        adrequest.AdRequest adRequest = AdRequestFactory.attachListenerAndWrapS(1, page.adController,20);
-        adsdk.AdRequestWrapper adRequestWrapper = new adsdk.AdRequestWrapper(adRequest);
-        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdContainer(this, 1));
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(1, page.adHolder,20);
+        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 1));
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowMetrics;
 import com.Calritia.text.sms.messages.R;
 
 import d2.f_2;
-import d2.g_2;
+import app.adcore.BannerSize;
 import i2.c_2;
 import x2.k_2;
 
@@ -34,7 +34,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
         // Each variant must match the owner's real class, or the cast throws ClassCastException.
         switch(variant) {
             case 0: {
-                AdHostPage16 page = (AdHostPage16) self;
+                AdSetupListener2 page = (AdSetupListener2) self;
                 // The flag is set before the load, so later global layout callbacks, which fire
                 // often, never request a second banner.
                 if(!page.page.adsReady) {
@@ -69,7 +69,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                             page.page.getResources().getDisplayMetrics().density);
                     // The adaptive size is built from the dp width, so the banner fills the
                     // container.
-                    g_2 adSize = g_2.a(page.page, width);
+                    BannerSize adSize = BannerSize.a(page.page, width);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page.page.adHelper, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -81,7 +81,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                 break;
             }
             case 1: {
-                AdHostPage17 page1 = (AdHostPage17) self;
+                AdViewSetupListenerAlt page1 = (AdViewSetupListenerAlt) self;
                 // Same once-only rule as variant 0, guarded by adsReady.
                 if(!page1.page.adsReady) {
                     page1.page.adsReady = true;
@@ -110,7 +110,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     // the fraction.
                     int widthDpEqualTo = (int) (adWidthPixels /
                             page1.page.getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page1.page,
+                    BannerSize adSize = BannerSize.a(page1.page,
                             widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page1.page.adHelper, adSize, 20);
@@ -122,7 +122,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                 break;
             }
             case 2: {
-                AdHostPage18 page2 = (AdHostPage18) self;
+                AdSetupListener8 page2 = (AdSetupListener8) self;
                 // Same once-only rule, guarded by adsReady.
                 if(!page2.page.adsReady) {
                     page2.page.adsReady = true;
@@ -147,7 +147,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (widthPixels / page2.page
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page2.page, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page2.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page2.page.adHelper,
                             adSize, 20);
@@ -160,7 +160,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                 break;
             }
             case 3: {
-                AdHostPage19 page3 = (AdHostPage19) self;
+                Page90AdLoader page3 = (Page90AdLoader) self;
                 // Same once-only rule, guarded by adsReady.
                 if(!page3.page.adsReady) {
                     page3.page.adsReady = true;
@@ -188,7 +188,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     int widthDpEqualTo = (int) (adWidthPixels / page3.page.getResources()
                             .getDisplayMetrics().density);
 
-                    g_2 adSize = g_2.a(page3.page, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page3.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page3.page.adHelper, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -224,7 +224,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page4.page
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page4.page, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page4.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.
                     i(page4.page.adHelper, adSize, 20);
@@ -262,7 +262,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page5.page
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page5.page, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page5.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page5.page.adHelper, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -299,7 +299,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page6.activity
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page6.activity, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page6.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page6.activity.interstitialAd, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -311,7 +311,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
             }
 
             case 7: {
-                Page94AdInit page7 = (Page94AdInit) self;
+                PageAdInit94 page7 = (PageAdInit94) self;
 
                 // Same once-only rule, guarded by adLoaded.
                 if(!page7.page.adLoaded) {
@@ -337,7 +337,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page7.page
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page7.page, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page7.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page7.page.interstitialAd, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -374,7 +374,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page8.activity
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page8.activity, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page8.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page8.activity.interstitialAd, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);
@@ -411,7 +411,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
 
                     int widthDpEqualTo = (int) (adWidthPixels / page9.activity
                             .getResources().getDisplayMetrics().density);
-                    g_2 adSize = g_2.a(page9.activity, widthDpEqualTo);
+                    BannerSize adSize = BannerSize.a(page9.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page9.activity.interstitialAd, adSize, 20);
                     f_2 adRequestWrapper = new f_2(adRequest);

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * A callback that ignores every event; the constructor argument is unused.
  */
-public final class EmptyAdCallback extends d2.c_2 {
+public final class EmptyAdCallback extends adcore.AdEventListener {
 
     public EmptyAdCallback(int i) {
     }
@@ -13,7 +13,7 @@ public final class EmptyAdCallback extends d2.c_2 {
     }
 
     @Override
-    public void b(d2.l_2 error) {
+    public void b(adcore.LoadError error) {
     }
 
     @Override

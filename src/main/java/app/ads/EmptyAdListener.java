@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Ad listener that ignores every event; the constructor argument is not stored or used.
  */
-public final class EmptyAdListener extends adview.AdEventListener {
+public final class EmptyAdListener extends adcore.AdEventListener {
     public EmptyAdListener(int unused) {
     }
 
@@ -15,7 +15,7 @@ public final class EmptyAdListener extends adview.AdEventListener {
     @Override
     public final void onAdClosed() {}
     @Override
-    public final void onAdFailedToLoad(adview.AdLoadError adError) {}
+    public final void onAdFailedToLoad(adcore.LoadError adError) {}
     @Override
     public final void onAdOpened() {}
     @Override

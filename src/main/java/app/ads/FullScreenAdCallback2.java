@@ -19,14 +19,14 @@ import com.Calritia.text.sms.messages.Page90;
 import com.Calritia.text.sms.messages.Page91;
 import com.Calritia.text.sms.messages.R;
 
-import fullscreen.FullScreenCallback;
+import m3.y_2;
 
 /**
  * adType picks both the branch and the runtime type of owner. Branches 0, 3, 6, ... 27 expect an
- * AdHolder whose listener is the matching setup class. The others expect a navigation listener. A
+ * AdLoadCallback whose listener is the matching setup class. The others expect a navigation listener. A
  * mismatched pair throws ClassCastException when the callback fires.
  */
-public final class FullScreenAdCallback2 extends FullScreenCallback {
+public final class FullScreenAdCallback2 extends y_2 {
     public final int adType;
     public final Object owner;
 
@@ -44,52 +44,52 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
         switch (this.adType) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InitListenerForPage82) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((InitListenerForPage82) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page83AdLoadListener) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((Page83AdLoadListener) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInit84) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((PageAdInit84) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.owner).listener).activity.backHandler = null;
                 return;
             }
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((PageAdInitializer) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((PageAdInitializer) ((AdLoadCallback) this.owner).listener).activity.backHandler = null;
                 return;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup87) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((BannerAdSetup87) ((AdLoadCallback) this.owner).listener).page.interstitialAd = null;
                 return;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener2) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdSetupListener2) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdViewSetupListenerAlt) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdViewSetupListenerAlt) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener8) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdSetupListener8) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 return;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page90AdLoader) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((Page90AdLoader) ((AdLoadCallback) this.owner).listener).page.interstitialAd = null;
                 return;
             }
             // Navigation codes (1, 2, 4, ...) do nothing on a show failure, so backHandler stays
@@ -107,52 +107,52 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.adType) {
             case 0: {
-                ((InitListenerForPage82) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((InitListenerForPage82) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 3: {
-                ((Page83AdLoadListener) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((Page83AdLoadListener) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 6: {
-                ((PageAdInit84) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((PageAdInit84) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 9: {
-                ((AdSetupCallback) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.owner).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 12: {
-                ((PageAdInitializer) ((AdHolder) this.owner).listener).activity.backHandler = null;
+                ((PageAdInitializer) ((AdLoadCallback) this.owner).listener).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 15: {
-                ((BannerAdSetup87) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((BannerAdSetup87) ((AdLoadCallback) this.owner).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 18: {
-                ((AdSetupListener2) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdSetupListener2) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 21: {
-                ((AdViewSetupListenerAlt) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdViewSetupListenerAlt) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 24: {
-                ((AdSetupListener8) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((AdSetupListener8) ((AdLoadCallback) this.owner).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 27: {
-                ((Page90AdLoader) ((AdHolder) this.owner).listener).page.backHandler = null;
+                ((Page90AdLoader) ((AdLoadCallback) this.owner).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -171,7 +171,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
         switch (this.adType) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InitListenerForPage82) ((AdHolder) this.owner).listener).page.finish();
+                ((InitListenerForPage82) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 1: {
@@ -198,7 +198,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page83AdLoadListener) ((AdHolder) this.owner).listener).activity.finish();
+                ((Page83AdLoadListener) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 4: {
@@ -223,7 +223,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInit84) ((AdHolder) this.owner).listener).page.finish();
+                ((PageAdInit84) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 7: {
@@ -248,7 +248,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback) ((AdHolder) this.owner).listener).activity.finish();
+                ((AdSetupCallback) ((AdLoadCallback) this.owner).listener).activity.finish();
                 return;
             }
             case 10: {
@@ -273,7 +273,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageAdInitializer) ((AdHolder) this.owner).listener).activity.finish();
+                ((PageAdInitializer) ((AdLoadCallback) this.owner).listener).activity.finish();
                 return;
             }
             case 13: {
@@ -298,7 +298,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup87) ((AdHolder) this.owner).listener).page.finish();
+                ((BannerAdSetup87) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 16: {
@@ -323,7 +323,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener2) ((AdHolder) this.owner).listener).page.finish();
+                ((AdSetupListener2) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             // Codes 19 and 20 belong to Page88. Here the owner type is PageNavDrawerListener, not
@@ -350,7 +350,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdViewSetupListenerAlt) ((AdHolder) this.owner).listener).page.finish();
+                ((AdViewSetupListenerAlt) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 22: {
@@ -375,7 +375,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener8) ((AdHolder) this.owner).listener).page.finish();
+                ((AdSetupListener8) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             // Codes 25 and 26 act on Page9 and go to Page8 and Page10. They do not continue the
@@ -402,7 +402,7 @@ public final class FullScreenAdCallback2 extends FullScreenCallback {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page90AdLoader) ((AdHolder) this.owner).listener).page.finish();
+                ((Page90AdLoader) ((AdLoadCallback) this.owner).listener).page.finish();
                 return;
             }
             case 28: {

@@ -73,7 +73,7 @@ public final class FullScreenAdCallback3 extends y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page8AdLoader) ((AdLoadCallback) source).listener).page.backHandler = null;
+                ((Page8AdLoader) ((AdLoadCallback) source).listener).screen.backHandler = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
@@ -119,7 +119,7 @@ public final class FullScreenAdCallback3 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page8AdLoader) ((AdLoadCallback) source).listener).page.backHandler = null;
+                ((Page8AdLoader) ((AdLoadCallback) source).listener).screen.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
@@ -305,7 +305,7 @@ public final class FullScreenAdCallback3 extends y_2 {
                 break;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page8AdLoader) ((AdLoadCallback) source).listener).page.finish();
+                ((Page8AdLoader) ((AdLoadCallback) source).listener).screen.finish();
                 break;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");

@@ -18,17 +18,17 @@ import com.Calritia.text.sms.messages.Page72;
 import com.Calritia.text.sms.messages.Page73;
 import com.Calritia.text.sms.messages.Page8;
 import com.Calritia.text.sms.messages.R;
-import fullscreen.AdDisplayCallback;
+import m3.y_2;
 
 /**
  * One callback class serves many pages, and the action code selects the owner. Codes divisible by
- * 3 belong to interstitial loaders. Their target is an AdHolder whose listener holds the page, and
+ * 3 belong to interstitial loaders. Their target is an AdLoadCallback whose listener holds the page, and
  * after dismissal they only finish that page. The other codes belong to navigation click
  * listeners, whose target is the listener itself. For a page pair, the lower code moves backward
  * and the higher code moves forward, so 1 is Page64 to Page63 and 2 is Page64 to Page65. The cast
  * in each case must match the object passed, or a ClassCastException follows.
  */
-public final class FullScreenAdCallback4 extends AdDisplayCallback {
+public final class FullScreenAdCallback4 extends y_2 {
     // selects which page and which kind of owner object this callback serves
     public final int action;
     public final Object target;
@@ -38,7 +38,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
         this.target = obj;
     }
 
-    @Override // fullscreen.AdDisplayCallback
+    @Override // m3.y_2
     public final void onAdFailedToShow() {
         // On a failed show, only loader codes clear the stored ad. Navigation codes do nothing, so
         // the user stays on the page after a failed ad.
@@ -47,7 +47,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
         switch (i) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup64) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((BannerAdSetup64) ((AdLoadCallback) obj).listener).page.interstitialAd = null;
                 return;
             case 1:
             case 2:
@@ -73,44 +73,44 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupListenerThree) ((AdHolder) obj).listener).activity.interstitialAd = null;
+                ((InterstitialSetupListenerThree) ((AdLoadCallback) obj).listener).activity.backPressHandler = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdReadyListener) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdReadyListener) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener22) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdSetupListener22) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page68AdLoader) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((Page68AdLoader) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerFive) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdInitListenerFive) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoaderPage7) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdLoaderPage7) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page70AdSetup) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((Page70AdSetup) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((InitListenerForPage71) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((InitListenerForPage71) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page72AdLoadListener) ((AdHolder) obj).listener).activity.interstitialAd = null;
+                ((Page72AdLoadListener) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 return;
         }
     }
 
-    @Override // fullscreen.AdDisplayCallback
+    @Override // m3.y_2
     public final void onAdShown() {
         // The ad is cleared as soon as it shows, because an interstitial can be shown only once. A
         // later click then finds null and navigates directly.
@@ -118,7 +118,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((BannerAdSetup64) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((BannerAdSetup64) ((AdLoadCallback) obj).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 1:
@@ -144,45 +144,45 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
             default:
                 return;
             case 3:
-                ((InterstitialSetupListenerThree) ((AdHolder) obj).listener).activity.interstitialAd = null;
+                ((InterstitialSetupListenerThree) ((AdLoadCallback) obj).listener).activity.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((AdReadyListener) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdReadyListener) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((AdSetupListener22) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdSetupListener22) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((Page68AdLoader) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((Page68AdLoader) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdInitListenerFive) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdInitListenerFive) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((AdLoaderPage7) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((AdLoaderPage7) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((Page70AdSetup) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((Page70AdSetup) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((InitListenerForPage71) ((AdHolder) obj).listener).page.interstitialAd = null;
+                ((InitListenerForPage71) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((Page72AdLoadListener) ((AdHolder) obj).listener).activity.interstitialAd = null;
+                ((Page72AdLoadListener) ((AdLoadCallback) obj).listener).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }
     }
 
-    @Override // fullscreen.AdDisplayCallback
+    @Override // m3.y_2
     public final void onAdDismissed() {
         // Dismissal completes the action that the ad interrupted.
         int i = this.action;
@@ -191,7 +191,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
             // Loader codes finish the page that showed the ad.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdSetup64) ((AdHolder) obj).listener).page.finish();
+                ((BannerAdSetup64) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             // Navigation codes repeat the direct path of the click listener, so a move gives the
             // same result with or without an ad.
@@ -218,7 +218,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupListenerThree) ((AdHolder) obj).listener).activity.finish();
+                ((InterstitialSetupListenerThree) ((AdLoadCallback) obj).listener).activity.finish();
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
@@ -240,7 +240,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdReadyListener) ((AdHolder) obj).listener).page.finish();
+                ((AdReadyListener) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
@@ -262,7 +262,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener22) ((AdHolder) obj).listener).page.finish();
+                ((AdSetupListener22) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
@@ -286,7 +286,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page68AdLoader) ((AdHolder) obj).listener).page.finish();
+                ((Page68AdLoader) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
@@ -308,7 +308,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerFive) ((AdHolder) obj).listener).page.finish();
+                ((AdInitListenerFive) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
@@ -330,7 +330,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoaderPage7) ((AdHolder) obj).listener).page.finish();
+                ((AdLoaderPage7) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             // Codes 19 and 20 serve Page7, whose neighbours are Page6 and Page8, and not the
             // Page6x series.
@@ -354,7 +354,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page70AdSetup) ((AdHolder) obj).listener).page.finish();
+                ((Page70AdSetup) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
@@ -376,7 +376,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InitListenerForPage71) ((AdHolder) obj).listener).page.finish();
+                ((InitListenerForPage71) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
@@ -398,7 +398,7 @@ public final class FullScreenAdCallback4 extends AdDisplayCallback {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page72AdLoadListener) ((AdHolder) obj).listener).activity.finish();
+                ((Page72AdLoadListener) ((AdLoadCallback) obj).listener).page.finish();
                 return;
             // Code 28 moves backward from Page72.
             case 28:

@@ -67,7 +67,7 @@ public final class FullScreenAdCallback5 extends y_2 {
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).activity.backHandler = null;
+                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).page.backHandler = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
@@ -116,7 +116,7 @@ public final class FullScreenAdCallback5 extends y_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).activity.backHandler = null;
+                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback5 extends y_2 {
 
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).activity.finish();
+                ((Page51AdLoadListener) ((AdCallbackHandler) target).owner).page.finish();
                 return;
 
             case 19:

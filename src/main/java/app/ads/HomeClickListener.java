@@ -49,10 +49,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             }
-            // Any code other than 0 to 2 shows the ad through adManager, which must already be
-            // set.
+            // Any code other than 0 to 2 (the update snackbar's 3) completes the downloaded update
+            // through updateManager, which must already be set.
             default: {
-                activity.adManager.show();
+                activity.updateManager.a();
                 break;
             }
         }

@@ -4,14 +4,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adsdk.AdRequestWrapper;
-import adsdk.BannerAdView;
+import d2.f_2;
+import d2.i_2;
 import app.ui.banner.BannerLayoutListener;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 
 import com.Calritia.text.sms.messages.Page18;
 import com.Calritia.text.sms.messages.R;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Sets up the banner and starts the interstitial load once the ads SDK reports it is initialized.
  */
-public final class InitListenerForPage18 implements AdInitCallback {
+public final class InitListenerForPage18 implements c_2 {
   public final Page18 page;
 
   public InitListenerForPage18(Page18 activity) {
@@ -29,10 +29,10 @@ public final class InitListenerForPage18 implements AdInitCallback {
   }
 
   @Override
-  public final void onInitialized(InitializationStatus status) {
-    Map<String, AdapterStatus> map = status.getAdapterStatuses();
+  public final void onInitialized(b_2 status) {
+    Map<String, a_2> map = status.getAdapterStatuses();
     for (String key : map.keySet()) {
-      AdapterStatus adapterStatus = map.get(key);
+      a_2 adapterStatus = map.get(key);
       // The loop only logs adapter statuses; nothing below depends on them.
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
     }
@@ -45,15 +45,15 @@ public final class InitListenerForPage18 implements AdInitCallback {
     // ClassCastException follows.
     pageState.adContainer = (FrameLayout) adContainerView;
 
-    BannerAdView bannerAdView = new BannerAdView(pageState);
+    i_2 bannerAdView = new i_2(pageState);
 
     // adHelper is assigned before attachListenerAndWrapS reads page.adHelper, so keep this order.
     pageState.adHelper = bannerAdView;
     pageState.adContainer.addView(bannerAdView);
     pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this));
-    InterstitialLoadListener listener = new InterstitialLoadListener(this, 9);
-    AdRequestBuilder adRequest = AdUtil.attachListenerAndWrapS(9, page.adHelper, 20);
-    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+    AdLoadedCallback listener = new AdLoadedCallback(this, 9);
+    k_2 adRequest = AdUtil.attachListenerAndWrapS(9, page.adHelper, 20);
+    f_2 adRequestWrapper = new f_2(adRequest);
     InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, listener);
   }
 

@@ -4,13 +4,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import adsdk.AdRequestWrapper;
-import adsdk.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 
 import com.Calritia.text.sms.messages.Page39;
 import com.Calritia.text.sms.messages.R;
@@ -18,10 +18,10 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 
 /**
- * Same flow as the other init listeners, but it uses BannerLayoutListener2, AdCallbackHandler and
+ * Same flow as the other init listeners, but it uses AdLayoutWatcherB, AdCallbackHandler and
  * attachListenerAndWrapA.
  */
-public final class InitListenerForPage39 implements AdInitCallback {
+public final class InitListenerForPage39 implements c_2 {
   public final Page39 page;
 
   public InitListenerForPage39(Page39 activity) {
@@ -29,10 +29,10 @@ public final class InitListenerForPage39 implements AdInitCallback {
   }
 
   @Override
-  public final void onInitialized(InitializationStatus status) {
-    Map<String, AdapterStatus> map = status.getAdapterStatuses();
+  public final void onInitialized(b_2 status) {
+    Map<String, a_2> map = status.getAdapterStatuses();
     for (String key : map.keySet()) {
-      AdapterStatus adapterStatus = map.get(key);
+      a_2 adapterStatus = map.get(key);
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
     }
 
@@ -42,16 +42,16 @@ public final class InitListenerForPage39 implements AdInitCallback {
 
     pageState.adContainer = (FrameLayout) adContainerView;
 
-    BannerAdView bannerAdView = new BannerAdView(pageState);
+    i_2 bannerAdView = new i_2(pageState);
 
     // bannerAd must be assigned before attachListenerAndWrapA reads it, or a null banner is
     // passed.
     pageState.bannerAd = bannerAdView;
     pageState.adContainer.addView(bannerAdView);
-    pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 6));
+    pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 6));
     AdCallbackHandler listener = new AdCallbackHandler(this, 2);
-    AdRequestBuilder adRequest = AdUtil.attachListenerAndWrapA(2, page.bannerAd, 20);
-    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+    k_2 adRequest = AdUtil.attachListenerAndWrapA(2, page.bannerAd, 20);
+    f_2 adRequestWrapper = new f_2(adRequest);
     InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, listener);
   }
 

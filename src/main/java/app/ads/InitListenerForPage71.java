@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adsdk.AdRequestWrapper;
-import adsdk.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 
 import com.Calritia.text.sms.messages.Page71;
 import com.Calritia.text.sms.messages.R;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Builds the Page71 banner in adView's FrameLayout and starts the interstitial load once the SDK
  * has initialized.
  */
-public final class InitListenerForPage71 implements AdInitCallback {
+public final class InitListenerForPage71 implements c_2 {
   public final Page71 page;
 
   public InitListenerForPage71(Page71 activity) {
@@ -30,10 +30,10 @@ public final class InitListenerForPage71 implements AdInitCallback {
   }
 
   @Override
-  public final void onInitialized(InitializationStatus status) {
-    Map<String, AdapterStatus> statusMap = status.getAdapterStatuses();
+  public final void onInitialized(b_2 status) {
+    Map<String, a_2> statusMap = status.getAdapterStatuses();
     for (String key : statusMap.keySet()) {
-      AdapterStatus adapterStatus = statusMap.get(key);
+      a_2 adapterStatus = statusMap.get(key);
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
     }
 
@@ -42,7 +42,7 @@ public final class InitListenerForPage71 implements AdInitCallback {
     // This cast throws if R.id.adView is not a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
 
-    BannerAdView adView = new BannerAdView(activity);
+    i_2 adView = new i_2(activity);
     // adController must be set before attachListenerAndWrapD reads page.adController.
     activity.adController = adView;
 
@@ -50,13 +50,13 @@ public final class InitListenerForPage71 implements AdInitCallback {
 
     FrameLayout layout = activity.adContainer;
     ViewTreeObserver observer = layout.getViewTreeObserver();
-    AdContainerLayoutListener layoutListener = new AdContainerLayoutListener(this, 12);
+    AdLayoutWatcher layoutListener = new AdLayoutWatcher(this, 12);
     // The layout listener is registered after the banner has been added, so the first layout it
     // sees includes that banner.
     observer.addOnGlobalLayoutListener(layoutListener);
     AdLoadCallback loadCallback = new AdLoadCallback(this, 8);
-    AdRequestBuilder adRequest = AdUtil.attachListenerAndWrapD(8, page.adController, 20);
-    AdRequestWrapper requestWrapper = new AdRequestWrapper(adRequest);
+    k_2 adRequest = AdUtil.attachListenerAndWrapD(8, page.adController, 20);
+    f_2 requestWrapper = new f_2(adRequest);
     String adUnitId = page.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(page, adUnitId, requestWrapper, loadCallback);
   }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adsdk.AdRequestWrapper;
-import adsdk.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 
 import com.Calritia.text.sms.messages.Page82;
 import com.Calritia.text.sms.messages.R;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Same setup as the Page71 listener, using adHelper and indexes 24 and 20.
  */
-public final class InitListenerForPage82 implements AdInitCallback {
+public final class InitListenerForPage82 implements c_2 {
   public final Page82 page;
 
   public InitListenerForPage82(Page82 activity) {
@@ -29,10 +29,10 @@ public final class InitListenerForPage82 implements AdInitCallback {
   }
 
   @Override
-  public final void onInitialized(InitializationStatus status) {
-    Map<String, AdapterStatus> statusMap = status.getAdapterStatuses();
+  public final void onInitialized(b_2 status) {
+    Map<String, a_2> statusMap = status.getAdapterStatuses();
     for (String key : statusMap.keySet()) {
-      AdapterStatus adapterStatus = statusMap.get(key);
+      a_2 adapterStatus = statusMap.get(key);
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
     }
 
@@ -40,17 +40,17 @@ public final class InitListenerForPage82 implements AdInitCallback {
     View containerView = activity.findViewById(R.id.adView);
     // This throws ClassCastException unless the view with that id is a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
-    BannerAdView adView = new BannerAdView(activity);
+    i_2 adView = new i_2(activity);
     // attachListenerAndWrapD reads page.adHelper, so this assignment has to come first.
     activity.adHelper = adView;
     activity.adContainer.addView(adView);
 
     ViewTreeObserver observer = activity.adContainer.getViewTreeObserver();
-    observer.addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 24));
+    observer.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 24));
 
     AdLoadCallback callback = new AdLoadCallback(this, 20);
-    AdRequestBuilder adRequest = AdUtil.attachListenerAndWrapD(20, page.adHelper, 20);
-    AdRequestWrapper requestWrapper = new AdRequestWrapper(adRequest);
+    k_2 adRequest = AdUtil.attachListenerAndWrapD(20, page.adHelper, 20);
+    f_2 requestWrapper = new f_2(adRequest);
     String unitId = page.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(page, unitId, requestWrapper, callback);
   }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adsdk.AdRequestWrapper;
-import adsdk.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import requests.AdRequestBuilder;
+import x2.k_2;
 
 import com.Calritia.text.sms.messages.Page92;
 import com.Calritia.text.sms.messages.R;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Installs the banner listener inline rather than through AdUtil, then loads the interstitial with
  * InterstitialLoadCallback.
  */
-public final class InitListenerForPage92 implements AdInitCallback {
+public final class InitListenerForPage92 implements c_2 {
   public final Page92 page;
 
   public InitListenerForPage92(Page92 activity) {
@@ -30,10 +30,10 @@ public final class InitListenerForPage92 implements AdInitCallback {
   }
 
   @Override
-  public final void onInitialized(InitializationStatus status) {
-    Map<String, AdapterStatus> adapterMap = status.getAdapterStatuses();
+  public final void onInitialized(b_2 status) {
+    Map<String, a_2> adapterMap = status.getAdapterStatuses();
     for (String key : adapterMap.keySet()) {
-      AdapterStatus adapterStatus = adapterMap.get(key);
+      a_2 adapterStatus = adapterMap.get(key);
       Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
     }
 
@@ -41,20 +41,20 @@ public final class InitListenerForPage92 implements AdInitCallback {
     View containerView = activity.findViewById(R.id.adView);
     // The cast needs R.id.adView to be a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
-    BannerAdView bannerAdView = new BannerAdView(activity);
+    i_2 bannerAdView = new i_2(activity);
     activity.adHelper = bannerAdView;
     activity.adContainer.addView(bannerAdView);
 
     FrameLayout container = activity.adContainer;
     ViewTreeObserver observer = container.getViewTreeObserver();
-    AdViewLayoutListener listener = new AdViewLayoutListener(this, 5);
+    BannerLayoutListener3 listener = new BannerLayoutListener3(this, 5);
     observer.addOnGlobalLayoutListener(listener);
-    SilentAdListener callback = new SilentAdListener(1);
+    AdListenerAdapter callback = new AdListenerAdapter(1);
     // Done by hand here; it matches what the attachListenerAndWrap helpers do, and it still needs
     // adHelper set above.
     activity.adHelper.setAdListener(callback);
-    AdRequestBuilder adRequest = new AdRequestBuilder(20);
-    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+    k_2 adRequest = new k_2(20);
+    f_2 adRequestWrapper = new f_2(adRequest);
     String adUnitId = activity.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(activity, adUnitId, adRequestWrapper, new InterstitialLoadCallback(this, 1));
 

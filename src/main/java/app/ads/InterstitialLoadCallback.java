@@ -15,7 +15,7 @@ public final class InterstitialLoadCallback extends v11 {
  }
 
  @Override
- public final void A(d2.l_2 adError) {
+ public final void A(adcore.LoadError adError) {
   String message = adError.b;
 
 switch (kind){
@@ -27,91 +27,91 @@ switch (kind){
   return;
  case 1:
   Log.i("ContentValues", message);
-  Page92AdClickListener page92 = (Page92AdClickListener) setup;
+  InitListenerForPage92 page92 = (InitListenerForPage92) setup;
   page92.page.backHandler = null;
   return;
  case 2:
   Log.i("ContentValues", message);
-  Page93AdClickHandler page93 = (Page93AdClickHandler) setup;
-  page93.activity.backHandler = null;
+  Page93AdLoadListener page93 = (Page93AdLoadListener) setup;
+  page93.activity.exitAd = null;
   return;
  case 3:
   Log.i("ContentValues", message);
-  Page94AdClickHandler page94 = (Page94AdClickHandler) setup;
-  page94.page.backHandler = null;
+  PageAdInit94 page94 = (PageAdInit94) setup;
+  page94.page.exitAd = null;
   return;
  case 4:
   Log.i("ContentValues", message);
-  Page95AdClickHandler activity = (Page95AdClickHandler) setup;
-  activity.activity.backHandler = null;
+  AdSetupWithListenerCallback activity = (AdSetupWithListenerCallback) setup;
+  activity.activity.exitAd = null;
   return ;
 }
    Log.i("ContentValues", message);
-   PageA_AdStartHandler startHandler = (PageA_AdStartHandler) setup;
-   startHandler.activity.backHandler = null;
+   PageAdInitializerTwo startHandler = (PageAdInitializerTwo) setup;
+   startHandler.activity.exitAd = null;
   }
 
  @Override
  public final void C(Object loadedAd) {
   switch (kind) {
    case 0:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
    case 1:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
    case 2:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
    case 3:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
    case 4:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
    default:
-    handleLoadedAd((n2.a_2) loadedAd);
+    handleLoadedAd((interstitial.InterstitialAdManager) loadedAd);
     return;
   }
  }
 
- public final void handleLoadedAd(n2.a_2 interstitialAdManager) {
+ public final void handleLoadedAd(interstitial.InterstitialAdManager interstitialAdManager) {
   switch (kind) {
    case 0:
     Page91AdSetup page91 = (Page91AdSetup) setup;
     page91.page.backHandler = interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    page91.page.backHandler.b(new FullScreenAdCallback(0 , this) );
+    page91.page.backHandler.b(new AdCloseActionTwo(0 , this) );
     return;
    case 1:
-    Page92AdClickListener page92 = (Page92AdClickListener) setup;
+    InitListenerForPage92 page92 = (InitListenerForPage92) setup;
     page92.page.backHandler = interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    page92.page.backHandler.b(new FullScreenAdCallback( 3 , this) );
+    page92.page.backHandler.b(new AdCloseActionTwo( 3 , this) );
     return;
    case 2:
-    Page93AdClickHandler page93 = (Page93AdClickHandler) setup;
-    page93.activity.backHandler = interstitialAdManager;
+    Page93AdLoadListener page93 = (Page93AdLoadListener) setup;
+    page93.activity.exitAd = interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    page93.activity.backHandler.b(new FullScreenAdCallback(6,this) );
+    page93.activity.exitAd.b(new AdCloseActionTwo(6,this) );
     return;
    case 3:
-    Page94AdClickHandler page94 = (Page94AdClickHandler) setup;
-    page94.page.backHandler = interstitialAdManager;
+    PageAdInit94 page94 = (PageAdInit94) setup;
+    page94.page.exitAd = interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    page94.page.backHandler.b(new FullScreenAdCallback(9, this) );
+    page94.page.exitAd.b(new AdCloseActionTwo(9, this) );
     return;
    case 4:
-    Page95AdClickHandler activity = (Page95AdClickHandler) setup;
-    activity.activity.backHandler = interstitialAdManager;
+    AdSetupWithListenerCallback activity = (AdSetupWithListenerCallback) setup;
+    activity.activity.exitAd = interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    activity.activity.backHandler.b(new FullScreenAdCallback(12,this) );
+    activity.activity.exitAd.b(new AdCloseActionTwo(12,this) );
     return ;
    default:
-    PageA_AdStartHandler startHandler = (PageA_AdStartHandler) setup;
-    startHandler.activity.backHandler= interstitialAdManager;
+    PageAdInitializerTwo startHandler = (PageAdInitializerTwo) setup;
+    startHandler.activity.exitAd= interstitialAdManager;
     Log.i("ContentValues", "onAdLoaded");
-    startHandler.activity.backHandler.b(new FullScreenAdCallback(15 ,this) );
+    startHandler.activity.exitAd.b(new AdCloseActionTwo(15 ,this) );
   }
  }
 

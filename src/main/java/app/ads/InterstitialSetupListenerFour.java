@@ -54,11 +54,11 @@ c_2 {
 
         int flgs = 2;
         int type = 20;
-        k_2 request = AdRequestFactory.
-                createBannerRequest(flgs, activity.adHolder, type);
+        k_2 request = AdUtil.
+                attachListenerAndWrapS(flgs, activity.adHolder, type);
         f_2 requestWrapper = new f_2(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdContainer(this, 2));
+        interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadedCallback(this, 2));
     }
 }

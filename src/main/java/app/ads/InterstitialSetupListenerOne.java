@@ -52,10 +52,10 @@ public final class InterstitialSetupListenerOne implements c_2 {
 
         int flags = 8;
         int typvalue = 20;
-        k_2 request = AdRequestFactory.newBannerRequest(flags, activity.adLoader, typvalue);
+        k_2 request = AdUtil.attachListenerAndWrapA(flags, activity.adLoader, typvalue);
         f_2 requestWrapper = new f_2(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallbackB(this, 8));
+        interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdCallbackHandler(this, 8));
     }
 }

@@ -54,10 +54,10 @@ c_2 {
 
         int flags = 27;
         int t = 20;
-        k_2 request = AdRequestFactory.createBannerRequest(flags, activity.bannerAd, t);
+        k_2 request = AdUtil.attachListenerAndWrapS(flags, activity.bannerAd, t);
         f_2 requestWrapper = new f_2(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdContainer(this, 27));
+        interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadedCallback(this, 27));
     }
 }

@@ -53,10 +53,10 @@ c_2 {
 
         int flags = 1;
         int type = 20;
-        k_2 request = AdRequestFactory.buildBannerRequest(flags, activity.adHelper, type);
+        k_2 request = AdUtil.attachListenerAndWrapD(flags, activity.adHelper, type);
         f_2 requestWrapper = new f_2(request);
 
-        // This page passes AdHolder with code 1 as the load callback, not AdLoadCallbackB.
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdHolder(this, 1));
+        // This page passes AdLoadCallback with code 1 as the load callback, not AdCallbackHandler.
+        interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 1));
     }
 }

@@ -55,9 +55,9 @@ public final class InterstitialSetupListenerTwo implements c_2 {
 
         int flags = 20;
         int typvalue = 20;
-        k_2 request = AdRequestFactory.newBannerRequest(flags, activity.adHelper, typvalue);
+        k_2 request = AdUtil.attachListenerAndWrapA(flags, activity.adHelper, typvalue);
         f_2 requestWrapper = new f_2(request);
 
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallbackB(this, 20));
+        interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdCallbackHandler(this, 20));
     }
 }

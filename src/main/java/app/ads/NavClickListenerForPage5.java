@@ -16,17 +16,17 @@ import com.Calritia.text.sms.messages.R;
  */
 public final class NavClickListenerForPage5 implements View.OnClickListener {
   public final int mPageIndex;
-  public final Page5 mActivityRef;
+  public final Page5 page;
 
   public NavClickListenerForPage5(Page5 activity, int pageIndex) {
     this.mPageIndex = pageIndex;
-    this.mActivityRef = activity;
+    this.page = activity;
   }
 
   @Override
   public final void onClick(View view) {
     int pageIndex = mPageIndex;
-    Page5 activity = mActivityRef;
+    Page5 activity = page;
     switch (pageIndex) {
       case 0:
         // When an interstitial is loaded, it is shown and navigation is left to the full-screen

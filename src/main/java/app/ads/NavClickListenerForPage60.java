@@ -16,17 +16,17 @@ import com.Calritia.text.sms.messages.R;
  */
 public final class NavClickListenerForPage60 implements View.OnClickListener {
   public final int mPage;
-  public final Page60 mPageClass;
+  public final Page60 page;
 
   public NavClickListenerForPage60(Page60 pageInstance, int pageIndex) {
     this.mPage = pageIndex;
-    this.mPageClass = pageInstance;
+    this.page = pageInstance;
   }
 
   @Override
   public final void onClick(View view) {
     int index = mPage;
-    Page60 page60 = mPageClass;
+    Page60 page60 = page;
     switch (index) {
       case 0:
         // A non-null backPressHandler means the interstitial is shown first, with navigation

@@ -30,9 +30,9 @@ public final class NavOrShareClickListener implements View.OnClickListener{
                 // comes before navigation.
                 if (activity.backHandler != null) {
                     activity.backHandler.show(activity);
-                    // Kind 25 must match the branch of PageNavAdCallback that opens the previous
+                    // Kind 25 must match the branch of AdCallbackHandler2 that opens the previous
                     // page.
-                    activity.backHandler.setContentCallback(new PageNavAdCallback(25, this));
+                    activity.backHandler.setContentCallback(new AdCallbackHandler2(25, this));
                 } else {
                     Intent intent = new Intent(activity, Page25.class);
                     // The page is finished before the next starts, so it does not stay on the back
@@ -46,7 +46,7 @@ public final class NavOrShareClickListener implements View.OnClickListener{
                 if (activity.backHandler != null) {
                     activity.backHandler.show(activity);
                     // Kind 26 must match the branch that opens Page27.
-                    activity.backHandler.setContentCallback(new PageNavAdCallback(26, this));
+                    activity.backHandler.setContentCallback(new AdCallbackHandler2(26, this));
                 } else {
                     Intent intent = new Intent(activity, Page27.class);
                     activity.finish();

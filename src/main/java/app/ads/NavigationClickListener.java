@@ -34,13 +34,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
             {
                 // Show the interstitial first if one is loaded; the callback navigates once it is dismissed
-                InterstitialAdManager interstitial = activity.interstitial;
+                InterstitialAdManager interstitial = activity.backHandler;
                 if (interstitial != null) {
                     interstitial.show(activity);
                     // The callback is set on the field after show(), so this relies on show() not
                     // clearing activity.interstitial synchronously; if it did, this line would
                     // throw a NullPointerException.
-                    activity.interstitial.setContentCallback(new NavigationAdCallback(1, this));
+                    activity.backHandler.setContentCallback(new FullScreenAdCallback3(1, this));
                 } else {
                     Intent navigationIntent = new Intent(activity, Page72.class);
                     // finish() before startActivity() keeps Page73 off the back stack, so Back
@@ -55,11 +55,11 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 1:
             {
-                InterstitialAdManager interstitial = activity.interstitial;
+                InterstitialAdManager interstitial = activity.backHandler;
                 if (interstitial != null) {
                     interstitial.show(activity);
                     // Step 2 makes the dismiss callback navigate to Page74 instead of Page72.
-                    activity.interstitial.setContentCallback(new NavigationAdCallback(2, this));
+                    activity.backHandler.setContentCallback(new FullScreenAdCallback3(2, this));
                 } else {
                     Intent navigationIntent = new Intent(activity, Page74.class);
                     activity.finish();
@@ -75,7 +75,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.shareIntent = new Intent("android.intent.action.SEND");
                 activity.shareIntent.setType("text/plain");
                 activity.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                activity.shareIntent.putExtra("android.intent.extra.TEXT", activity.shareText);
+                activity.shareIntent.putExtra("android.intent.extra.TEXT", activity.pageText);
                 // The chooser appears even when only one app handles text/plain, and nothing
                 // breaks if no app matches.
                 activity.startActivity(Intent.createChooser(activity.shareIntent, "Share to your Friend via"));

@@ -42,10 +42,10 @@ public final class Page14AdLoader implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(9,this));
 
         d2.f_2 adRequest = new d2.f_2(
-                AdRequestFactory.attachListenerAndWrap(5,page.adHolder, 20)
+                AdUtil.attachListenerAndWrapS(5,page.adHolder, 20)
         );
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedCallback(this,5));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadedCallback(this,5));
 
     }
 }

@@ -29,7 +29,7 @@ public final class Page15NavListener implements View.OnClickListener {
                 // callback with code 19 (20 for forward).
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavigationAdAction(19, this));
+                    page.interstitialAd.b(new AdFullScreenContentCallback(19, this));
                 } else {
                     // Finishing first keeps Page15 off the back stack; the left slide marks
                     // backward navigation.
@@ -42,7 +42,7 @@ public final class Page15NavListener implements View.OnClickListener {
             case 1:
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavigationAdAction(20, this));
+                    page.interstitialAd.b(new AdFullScreenContentCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page16.class);
                     page.finish();

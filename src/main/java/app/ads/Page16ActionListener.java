@@ -29,12 +29,12 @@ public final class Page16ActionListener implements View.OnClickListener {
             case 0:
                 // When an interstitial is loaded, navigation waits for the ad; the callback set
                 // below performs it after dismissal.
-                n2.InterstitialAdManager interstitialAdManager = page16.backAdHandler;
+                interstitial.InterstitialAdManager interstitialAdManager = page16.backAdHandler;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.show(page16);
                     // The callback is attached after show, so it relies on the dismissal event
                     // arriving later than this call.
-                    page16.backAdHandler.setFullScreenContentCallback(new NavigationAdAction(22, this));
+                    page16.backAdHandler.setFullScreenContentCallback(new AdFullScreenContentCallback(22, this));
                     return;
                 }
                 // Without a loaded ad, the app navigates at once: Page16 finishes before Page15
@@ -45,10 +45,10 @@ public final class Page16ActionListener implements View.OnClickListener {
                 page16.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 1:
-                n2.InterstitialAdManager interstitialAdManager2 = page16.backAdHandler;
+                interstitial.InterstitialAdManager interstitialAdManager2 = page16.backAdHandler;
                 if (interstitialAdManager2 != null) {
                     interstitialAdManager2.show(page16);
-                    page16.backAdHandler.setFullScreenContentCallback(new NavigationAdAction(23, this));
+                    page16.backAdHandler.setFullScreenContentCallback(new AdFullScreenContentCallback(23, this));
                     return;
                 }
                 Intent intent2 = new Intent(page16, Page17.class);

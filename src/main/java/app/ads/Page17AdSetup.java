@@ -34,12 +34,12 @@ public final class Page17AdSetup implements i2.c_2 {
   page17.adHelper = new d2.i_2( page17);
   page17.adContainer.addView( page17.adHelper);
 
-  page17.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(12, this));
+  page17.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ui.banner.BannerLayoutListener(12, this));
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(8, page17.adHelper, 20);
   d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-  n2.a_2.a(
+  interstitial.InterstitialAdManager.a(
    page17,
    page17.getString(R.string.admob_interstitial_id),
    adRequestWrapper,

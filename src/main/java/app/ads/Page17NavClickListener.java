@@ -21,7 +21,7 @@ public final class Page17NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                n2.a_2 adHandler = page.backHandler;
+                interstitial.InterstitialAdManager adHandler = page.backHandler;
                 if(adHandler != null){
                     Page17 page17 = this.page;
                     adHandler.c(page17);
@@ -35,7 +35,7 @@ public final class Page17NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n2.a_2 adHandler1 = page.backHandler;
+                interstitial.InterstitialAdManager adHandler1 = page.backHandler;
                 if(adHandler1 != null){
                     Page17 page17 = this.page;
                     adHandler1.c(page17);

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page20;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import adinit.AdInitCallback;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import adrequest.AdRequestData;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import x2.k_2;
 import interstitial.InterstitialAdManager;
-import ui.BannerLayoutListener;
+import app.ui.banner.BannerLayoutListener;
 
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Runs after SDK initialization for Page20. It builds the banner and requests the interstitial
  * that the page keeps in backHandler.
  */
-public final class Page20InterstitialSetup implements AdInitCallback {
+public final class Page20InterstitialSetup implements c_2 {
     public final Page20 page;
 
     public Page20InterstitialSetup(Page20 page) {
@@ -30,25 +30,25 @@ public final class Page20InterstitialSetup implements AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus init) {
+    public final void onInitializationComplete(b_2 init) {
         // Logs one line per adapter, for diagnostics only. An empty map logs nothing and setup
         // still continues.
         Map map = init.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            AdapterState adapterState = (AdapterState) map.get(str);
+            a_2 adapterState = (a_2) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                                     str, adapterState.getDescription(), adapterState.getLatency()));
         }
         Page20 page20 = this.page;
         // The layout must contain R.id.adView. Otherwise adContainer is null and addView throws.
         page20.adContainer = (FrameLayout) page20.findViewById(R.id.adView);
-        page20.adHelper = new BannerAdView(page20);
+        page20.adHelper = new i_2(page20);
         page20.adContainer.addView(page20.adHelper);
         // The banner is sized from this listener once layout gives the container its dimensions.
         page20.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(16, this));
         int adUnitIdRes = R.string.admob_interstitial_id;
-        AdRequestData requestData = AdUtil.attachListenerAndWrapS(12, page20.adHelper, 20);
-        AdRequestWrapper adRequest = new AdRequestWrapper(requestData);
+        k_2 requestData = AdUtil.attachListenerAndWrapS(12, page20.adHelper, 20);
+        f_2 adRequest = new f_2(requestData);
         // Variant 12 must match AdLoadedCallback case 12, which casts to this class and writes
         // page.backHandler.
         InterstitialAdManager.load(page20, page20.getString(adUnitIdRes), adRequest, new AdLoadedCallback(this, 12));

@@ -43,10 +43,10 @@ public final class Page26AdLoader implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(22,this));
 
         d2.f_2 adRequest = new d2.f_2(
-                AdRequestFactory.attachListenerAndWrap(18,page.adHelper, 20)
+                AdUtil.attachListenerAndWrapS(18,page.adHelper, 20)
         );
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 adRequest, new AdLoadedCallback(this, 18));
 
     }

@@ -36,9 +36,9 @@ public final class Page27AdSetupListener implements i2.c_2 {
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(23, this));
 
-        x2.k_2 request = AdRequestFactory.attachListenerAndWrapS(19, page.adHelper, 20);
+        x2.k_2 request = AdUtil.attachListenerAndWrapS(19, page.adHelper, 20);
         d2.f_2 wrapped = new d2.f_2(request);
-        // The loaded interstitial comes back through AdContainer with code 19.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapped, new AdContainer(this, 19));
+        // The loaded interstitial comes back through AdLoadedCallback with code 19.
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrapped, new AdLoadedCallback(this, 19));
     }
 }

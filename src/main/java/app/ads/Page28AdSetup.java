@@ -34,12 +34,12 @@ public final class Page28AdSetup implements i2.c_2 {
   page28.bannerAd = new d2.i_2(page28);
   page28.adContainer.addView(page28.bannerAd);
 
-  page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(24, this));
+  page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ui.banner.BannerLayoutListener(24, this));
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(20, page28.bannerAd, 20);
   d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-  n2.a_2.a(
+  interstitial.InterstitialAdManager.a(
    page28,
    page28.getString(R.string.admob_interstitial_id),
    adRequestWrapper,

@@ -21,7 +21,7 @@ public final class Page28NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                n2.a_2 adHandler = page.backAdHandler;
+                interstitial.InterstitialAdManager adHandler = page.backAdHandler;
                 if(adHandler != null){
                     Page28 page28 = this.page;
                     adHandler.c(page28);
@@ -35,7 +35,7 @@ public final class Page28NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n2.a_2 adHandler1 = page.backAdHandler;
+                interstitial.InterstitialAdManager adHandler1 = page.backAdHandler;
                 if(adHandler1 != null){
                     Page28 page28 = this.page;
                     adHandler1.c(page28);

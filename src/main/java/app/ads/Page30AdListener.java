@@ -54,7 +54,7 @@ public final class Page30AdListener implements c_2 {
         f_2 wrappedRequest = new f_2(baseAdRequest);
 
         // Load the interstitial ad
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 wrappedRequest,

@@ -29,7 +29,7 @@ public final class Page37ActionListener implements View.OnClickListener {
             case 0:
                 // With a loaded interstitial, navigation waits for the ad. AdFullScreenCallback 1
                 // and 2 are expected to finish the page and navigate once the ad is dismissed.
-                n2.InterstitialAdManager interstitialAdManager = page37.backAdHandler;
+                interstitial.InterstitialAdManager interstitialAdManager = page37.backAdHandler;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.show(page37);
                     // The callback is registered after show, so the dismissal event has to arrive
@@ -45,7 +45,7 @@ public final class Page37ActionListener implements View.OnClickListener {
                 page37.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 1:
-                n2.InterstitialAdManager interstitialAdManager2 = page37.backAdHandler;
+                interstitial.InterstitialAdManager interstitialAdManager2 = page37.backAdHandler;
                 if (interstitialAdManager2 != null) {
                     interstitialAdManager2.show(page37);
                     page37.backAdHandler.setFullScreenContentCallback(new AdFullScreenCallback(2, this));

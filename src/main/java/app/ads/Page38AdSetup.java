@@ -34,12 +34,12 @@ public final class Page38AdSetup implements i2.c_2 {
         page38.bannerAd = new d2.i_2(page38);
         page38.adContainer.addView(page38.bannerAd);
 
-        page38.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this ,5));
+        page38.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this ,5));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(1, page38.bannerAd, 20);
         d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page38,
                 page38.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

@@ -22,7 +22,7 @@ public final class Page38NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                n2.a_2 adHandler = page.backAdHandler;
+                interstitial.InterstitialAdManager adHandler = page.backAdHandler;
                 if(adHandler != null){
                     Page38 page38 = this.page;
                     adHandler.c( page38);
@@ -36,7 +36,7 @@ public final class Page38NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n2.a_2 adHandler1 = page.backAdHandler;
+                interstitial.InterstitialAdManager adHandler1 = page.backAdHandler;
                 if(adHandler1 != null){
                     Page38 page38 = this.page;
                     adHandler1.c( page38);

@@ -47,10 +47,10 @@ public final class Page3AdLoadListener implements i2.c_2 {
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
 
         // Build the ad request for the banner.
-        x2.k_2 adRequest = AdRequestFactory.attachListenerAndWrapS(22, page.bannerAd, 20);
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(22, page.bannerAd, 20);
 
         // Load an interstitial ad with the ad request and callback.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdContainer(this, 22));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdLoadedCallback(this, 22));
 
 
 

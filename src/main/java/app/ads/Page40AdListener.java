@@ -45,14 +45,14 @@ public final class Page40AdListener implements c_2 {
         page.adLoader = new i_2(page);
         page.adContainer.addView(page.adLoader);
 
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 8));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 8));
         // Code 4 here matches the code given to AdCallbackHandler below.
         k_2 adRequest = AdUtil.attachListenerAndWrapA(4, page.adLoader, 20);
 
         f_2 wrappedRequest = new f_2(adRequest);
 
         // Load the interstitial ad
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 wrappedRequest,

@@ -39,11 +39,11 @@ public final class Page47AdLoader implements i2.c_2 {
         page.adContainer.addView(page.adLoader);
 
         // Sizing waits for the global layout pass, once the container width is known.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this,15));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this,15));
 
-        x2.k_2 adRequest = AdRequestFactory.attachHandlerListenerAndWrap(11,page.adLoader, 20);
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(11,page.adLoader, 20);
 
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 new d2.f_2(adRequest),

@@ -30,12 +30,12 @@ public final class Page48AdSetupListener implements i2.c_2 {
         page.adLoader = new d2.i_2(page);
         page.adContainer.addView(page.adLoader);
         // The layout listener uses code 16; the view must already be in the container.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 16));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 16));
 
-        x2.k_2 req = AdRequestFactory.attachListenerAndWrapA(12, page.adLoader, 20);
+        x2.k_2 req = AdUtil.attachListenerAndWrapA(12, page.adLoader, 20);
         d2.f_2 wrap = new d2.f_2(req);
         // Index 12 makes AdCallbackHandler treat the owner as Page48AdSetupListener; changing one
         // means changing the other.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrap, new AdCallbackHandler(this, 12));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrap, new AdCallbackHandler(this, 12));
     }
 }

@@ -22,7 +22,7 @@ public final class Page49NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                n2.a_2 adHandler = page.backHandler;
+                interstitial.InterstitialAdManager adHandler = page.backHandler;
                 if(adHandler != null){
                     Page49 page49 = this.page;
                     adHandler.c(page49);
@@ -36,7 +36,7 @@ public final class Page49NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n2.a_2 adHandler1 = page.backHandler;
+                interstitial.InterstitialAdManager adHandler1 = page.backHandler;
                 if(adHandler1 != null){
                     Page49 page49 = this.page;
                     adHandler1.c(page49);

@@ -44,9 +44,9 @@ public final class Page4AdLoadListener implements i2.c_2 {
         observer.addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 7));
 
         // Build the ad request for the banner.
-        x2.k_2 adRequest = AdRequestFactory.attachListenerAndWrapA(3, page.bannerAd, 20);
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(3, page.bannerAd, 20);
 
         // Load an interstitial ad with the ad request and callback.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdLoadCallbackB(this, 3));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdCallbackHandler(this, 3));
     }
 }

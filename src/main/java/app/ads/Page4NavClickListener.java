@@ -30,7 +30,7 @@ public final class Page4NavClickListener implements View.OnClickListener {
             case 0:
                 if (page.backAdHandler != null) {
                     page.backAdHandler.show(page);
-                    page.backAdHandler.setFullScreenContentCallback(new NavClickListenerF(10, this));
+                    page.backAdHandler.setFullScreenContentCallback(new AdFullScreenCallback(10, this));
                 }
                 else{
                     Intent intent = new Intent(page, Page3.class);
@@ -44,7 +44,7 @@ public final class Page4NavClickListener implements View.OnClickListener {
             case 1:
                 if (page.backAdHandler != null) {
                     page.backAdHandler.show(page);
-                    page.backAdHandler.setFullScreenContentCallback(new NavClickListenerF(11, this));
+                    page.backAdHandler.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
                 }
                 else{
                     Intent intent = new Intent(page, Page5.class);
@@ -57,7 +57,7 @@ public final class Page4NavClickListener implements View.OnClickListener {
                 page.shareIntent = new Intent("android.intent.action.SEND");
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.bodyText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
         }

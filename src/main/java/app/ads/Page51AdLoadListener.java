@@ -4,20 +4,20 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page51;
 import com.Calritia.text.sms.messages.R;
-import app.adsdk.AdRequestWrapper;
-import app.adsdk.BannerAdView;
-import app.adsdk.init.AdInitCallback;
-import app.adsdk.init.AdapterStatus;
-import app.adsdk.init.InitializationStatus;
-import app.adsdk.interstitial.InterstitialAdManager;
-import app.adsdk.request.AdRequest;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import interstitial.InterstitialAdManager;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Runs once the ad SDK finishes initialising on Page51 and builds its banner and interstitial.
  */
-public final class Page51AdLoadListener implements AdInitCallback {
+public final class Page51AdLoadListener implements c_2 {
     public final Page51 page;
 
     public Page51AdLoadListener(Page51 activity) {
@@ -25,12 +25,12 @@ public final class Page51AdLoadListener implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logs each adapter's status; an empty map just logs nothing.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterClass, status.getDescription(), status.getLatency()));
@@ -38,16 +38,16 @@ public final class Page51AdLoadListener implements AdInitCallback {
 
         // The container must be found before the banner view is added to it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new BannerAdView(page);
+        page.adLoader = new i_2(page);
         page.adContainer.addView(page.adLoader);
         // The layout watcher is added after the banner is in place.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 20));
-        // Code 16 is also given to AdLoadCallbackB below, pairing the banner request with the
+        // Code 16 is also given to AdCallbackHandler below, pairing the banner request with the
         // interstitial load.
-        AdRequest adRequest = AdRequestFactory.attachListenerAndWrapA(16, page.adLoader, 20);
+        k_2 adRequest = AdUtil.attachListenerAndWrapA(16, page.adLoader, 20);
 
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
-        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallbackB(this, 16));
+        f_2 wrapper = new f_2(adRequest);
+        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdCallbackHandler(this, 16));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page53;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import adinit.AdInitCallback;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import adrequest.AdRequestData;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import x2.k_2;
 import interstitial.InterstitialAdManager;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Runs after SDK initialization for Page53. It places the banner and then requests an
  * interstitial.
  */
-public final class Page53InterstitialSetup implements AdInitCallback {
+public final class Page53InterstitialSetup implements c_2 {
     public final Page53 page;
 
     public Page53InterstitialSetup(Page53 page) {
@@ -29,23 +29,23 @@ public final class Page53InterstitialSetup implements AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus init) {
+    public final void onInitializationComplete(b_2 init) {
         // Logs each adapter's description and latency for diagnostics. An empty map skips the
         // loop.
         Map map = init.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            AdapterState adapterState = (AdapterState) map.get(str);
+            a_2 adapterState = (a_2) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterState.getDescription(), adapterState.getLatency()));
         }
         Page53 page53 = this.page;
         // Requires R.id.adView in the layout. A null container makes addView throw.
         page53.adContainer = (FrameLayout) page53.findViewById(R.id.adView);
-        page53.adHelper = new BannerAdView(page53);
+        page53.adHelper = new i_2(page53);
         page53.adContainer.addView(page53.adHelper);
-        page53.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 22));
+        page53.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 22));
         int adUnitIdRes = R.string.admob_interstitial_id;
-        AdRequestData requestData = AdUtil.attachListenerAndWrapA(18, page53.adHelper, 20);
-        AdRequestWrapper adRequest = new AdRequestWrapper(requestData);
+        k_2 requestData = AdUtil.attachListenerAndWrapA(18, page53.adHelper, 20);
+        f_2 adRequest = new f_2(requestData);
         // The interstitial result is handled by AdCallbackHandler with variant 18. That variant
         // must correspond to this class.
         InterstitialAdManager.load(page53, page53.getString(adUnitIdRes), adRequest, new AdCallbackHandler(this, 18));

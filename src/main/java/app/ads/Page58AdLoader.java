@@ -35,12 +35,12 @@ public final class Page58AdLoader implements i2.c_2 {
         page.adHelper = new d2.i_2(page);
         page.adContainer.addView(page.adHelper);
         // The banner is sized only after layout, once the container has a measured width.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this,27));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this,27));
 
         d2.f_2 requestWrapper =
-                new d2.f_2(AdRequestFactory.attachHandlerListenerAndWrap(23, page.adHelper, 20));
+                new d2.f_2(AdUtil.attachListenerAndWrapA(23, page.adHelper, 20));
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 requestWrapper, new AdCallbackHandler(this,23));
     }
 }

@@ -35,13 +35,13 @@ public final class Page5AdSetup implements i2.c_2 {
   page5.adContainer.addView(page5.adLoader);
 
   page5.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-   new BannerLayoutListener2(this ,18)
+   new AdLayoutWatcherB(this ,18)
   );
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(14, page5.adLoader, 20);
   d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-  n2.a_2.a(
+  interstitial.InterstitialAdManager.a(
    page5,
    page5.getString(R.string.admob_interstitial_id),
    adRequestWrapper,

@@ -31,7 +31,7 @@ public final class Page61NavClickListener implements View.OnClickListener {
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
                     // The callback is set after show(), within the same click handler.
-                    page.backPressHandler.setFullScreenContentCallback(new AdWaitAction(22, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page60.class);
                     // Page61 is finished before Page60 starts, so going back does not stack pages.
@@ -44,7 +44,7 @@ public final class Page61NavClickListener implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdWaitAction(23, this));
+                    page.backPressHandler.setFullScreenContentCallback(new AdCallback(23, this));
                 } else {
                     Intent intent = new Intent(page, Page62.class);
                     page.finish();
@@ -56,7 +56,7 @@ public final class Page61NavClickListener implements View.OnClickListener {
                 page.shareIntent = new Intent("android.intent.action.SEND");
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.message);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
         }

@@ -34,7 +34,7 @@ public final class Page64ClickListener implements View.OnClickListener{
                     interstitialAd.show(page);
                     // The callback is attached right after show; kinds 1 and 2 select the backward
                     // and forward navigation once the ad is dismissed.
-                    page.interstitialAd.setContentCallback(new AdNavigationCallback(1, this));
+                    page.interstitialAd.setContentCallback(new FullScreenAdCallback4(1, this));
                 } else {
                     // With no ad loaded the navigation happens at once, using the same animations
                     // as the ad-dismissed path.
@@ -48,7 +48,7 @@ public final class Page64ClickListener implements View.OnClickListener{
                 InterstitialAdManager interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
-                    page.interstitialAd.setContentCallback(new AdNavigationCallback(2, this));
+                    page.interstitialAd.setContentCallback(new FullScreenAdCallback4(2, this));
                 } else {
                     Intent intent = new Intent(page, Page65.class);
                     page.finish();

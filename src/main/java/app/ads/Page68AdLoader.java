@@ -34,12 +34,12 @@ public final class Page68AdLoader implements i2.c_2 {
         page.adController = new d2.i_2(page);
         page.adContainer.addView(page.adController);
         // The listener waits for layout because the container width is unknown before then.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,8));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this,8));
 
         d2.f_2 requestWrapper =
-                new d2.f_2(AdRequestFactory.attachLoadListenerAndWrap(4, page.adController, 20));
+                new d2.f_2(AdUtil.attachListenerAndWrapD(4, page.adController, 20));
 
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id),
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 requestWrapper, new AdLoadCallback(this, 4));
     }
 }

@@ -29,12 +29,12 @@ public final class Page6ActionListener implements View.OnClickListener {
             case 0:
                 // Page6 keeps its interstitial in backPressHandler. When it is set, navigation
                 // waits for the ad callback.
-                n2.InterstitialAdManager interstitialAdManager = page6.backPressHandler;
+                interstitial.InterstitialAdManager interstitialAdManager = page6.backPressHandler;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.show(page6);
-                    // AdWaitAction 16 and 17 are used for the back and forward steps. The callback
+                    // AdCallback 16 and 17 are used for the back and forward steps. The callback
                     // is attached after show has been called.
-                    page6.backPressHandler.setFullScreenContentCallback(new AdWaitAction(16, this));
+                    page6.backPressHandler.setFullScreenContentCallback(new AdCallback(16, this));
                     return;
                 }
                 // With no ad, Page6 finishes before Page5 starts, so the stack keeps a single
@@ -45,10 +45,10 @@ public final class Page6ActionListener implements View.OnClickListener {
                 page6.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 1:
-                n2.InterstitialAdManager interstitialAdManager2 = page6.backPressHandler;
+                interstitial.InterstitialAdManager interstitialAdManager2 = page6.backPressHandler;
                 if (interstitialAdManager2 != null) {
                     interstitialAdManager2.show(page6);
-                    page6.backPressHandler.setFullScreenContentCallback(new AdWaitAction(17, this));
+                    page6.backPressHandler.setFullScreenContentCallback(new AdCallback(17, this));
                     return;
                 }
                 Intent intent2 = new Intent(page6, Page7.class);

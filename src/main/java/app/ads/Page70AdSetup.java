@@ -34,12 +34,12 @@ public final class Page70AdSetup implements i2.c_2 {
         page70.adController = new d2.i_2(page70);
         page70.adContainer.addView(page70.adController);
 
-        page70.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 11));
+        page70.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 11));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(7, page70.adController, 20);
         d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page70,
                 page70.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

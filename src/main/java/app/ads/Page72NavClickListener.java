@@ -30,7 +30,7 @@ public final class Page72NavClickListener implements View.OnClickListener {
             case 0:
                 if (page.backHandler != null) {
                     page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdCloseAction(28, this));
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
                 } else {
                     Intent intent = new Intent(page, Page71.class);
                     // Page72 is finished before Page71 starts, so going back does not stack pages.
@@ -43,7 +43,7 @@ public final class Page72NavClickListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdCloseAction(29, this));
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
                 } else {
                     Intent intent = new Intent(page, Page73.class);
                     page.finish();
@@ -55,7 +55,7 @@ public final class Page72NavClickListener implements View.OnClickListener {
                 page.shareIntent = new Intent("android.intent.action.SEND");
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.pageText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
         }

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page74;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import adinit.AdInitCallback;
-import adinit.AdapterState;
-import adinit.InitStatus;
-import adrequest.AdRequestData;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import x2.k_2;
 import interstitial.InterstitialAdManager;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Runs after SDK initialization for Page74. It builds the banner in adController and loads the
  * interstitial.
  */
-public final class Page74InterstitialSetup implements AdInitCallback {
+public final class Page74InterstitialSetup implements c_2 {
     public final Page74 page;
 
     public Page74InterstitialSetup(Page74 page) {
@@ -29,27 +29,27 @@ public final class Page74InterstitialSetup implements AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(InitStatus init) {
+    public final void onInitializationComplete(b_2 init) {
         // Logs one line per adapter for diagnostics. Nothing here depends on the map's contents.
         Map map = init.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            AdapterState adapterState = (AdapterState) map.get(str);
+            a_2 adapterState = (a_2) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                                     str, adapterState.getDescription(), adapterState.getLatency()));
         }
         Page74 page74 = this.page;
         // R.id.adView must exist in Page74's layout, or the following addView throws.
         page74.adContainer = (FrameLayout) page74.findViewById(R.id.adView);
-        page74.adController = new BannerAdView(page74);
+        page74.adController = new i_2(page74);
         page74.adContainer.addView(page74.adController);
         // Banner sizing waits for this layout listener, because the container has no size before
         // layout.
-        page74.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 15));
+        page74.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 15));
         int adUnitIdRes = R.string.admob_interstitial_id;
-        AdRequestData requestData = AdUtil.attachListenerAndWrapD(11, page74.adController, 20);
-        AdRequestWrapper adRequest = new AdRequestWrapper(requestData);
+        k_2 requestData = AdUtil.attachListenerAndWrapD(11, page74.adController, 20);
+        f_2 adRequest = new f_2(requestData);
         // AdLoadListener variant 11 must correspond to this class, since its type decides which
         // page field receives the ad.
-        InterstitialAdManager.load(page74, page74.getString(adUnitIdRes), adRequest, new AdLoadListener(this, 11));
+        InterstitialAdManager.load(page74, page74.getString(adUnitIdRes), adRequest, new AdLoadCallback(this, 11));
     }
 }

@@ -29,7 +29,7 @@ public final class Page7ActionListener implements View.OnClickListener {
             case 0:
                 // Page7 keeps its interstitial in backHandler. When it is set, navigation waits
                 // for the ad callback.
-                n2.InterstitialAdManager interstitialAdManager = page7.backHandler;
+                interstitial.InterstitialAdManager interstitialAdManager = page7.backHandler;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.show(page7);
                     // FullScreenAdCallback4 19 and 20 are used for back and forward. The callback
@@ -45,7 +45,7 @@ public final class Page7ActionListener implements View.OnClickListener {
                 page7.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             case 1:
-                n2.InterstitialAdManager interstitialAdManager2 = page7.backHandler;
+                interstitial.InterstitialAdManager interstitialAdManager2 = page7.backHandler;
                 if (interstitialAdManager2 != null) {
                     interstitialAdManager2.show(page7);
                     page7.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(20, this));

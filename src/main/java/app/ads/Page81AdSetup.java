@@ -34,12 +34,12 @@ public final class Page81AdSetup implements i2.c_2 {
         page81.adHelper = new d2.i_2(page81);
         page81.adContainer.addView(page81.adHelper);
 
-        page81.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 23));
+        page81.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 23));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(19, page81.adHelper, 20);
         d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 page81,
                 page81.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

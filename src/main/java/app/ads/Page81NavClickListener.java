@@ -22,7 +22,7 @@ public final class Page81NavClickListener implements View.OnClickListener {
 
         switch (kind){
             case 0:
-                n2.a_2 adHandler = page.backHandler;
+                interstitial.InterstitialAdManager adHandler = page.backHandler;
                 if(adHandler != null){
                     Page81 page81 = this.page;
                     adHandler.c(page81);
@@ -36,7 +36,7 @@ public final class Page81NavClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                n2.a_2 adHandler1 = page.backHandler;
+                interstitial.InterstitialAdManager adHandler1 = page.backHandler;
                 if(adHandler1 != null){
                     Page81 page81 = this.page;
                     adHandler1.c(page81);

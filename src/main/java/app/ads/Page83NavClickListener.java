@@ -30,7 +30,7 @@ public final class Page83NavClickListener implements View.OnClickListener {
             case 0:
                 if (page.backHandler != null) {
                     page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new NavClickListenerA(4, this));
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(4, this));
                 } else {
                     Intent intent = new Intent(page, Page82.class);
                     // Page83 is finished before Page82 starts, so going back does not stack pages.
@@ -43,7 +43,7 @@ public final class Page83NavClickListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new NavClickListenerA(5, this));
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(5, this));
                 } else {
                     Intent intent = new Intent(page, Page84.class);
                     page.finish();

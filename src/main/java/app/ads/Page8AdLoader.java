@@ -37,13 +37,13 @@ public final class Page8AdLoader implements i2.c_2 {
 
         // The banner is sized in a layout listener because the container width is zero until the
         // first layout.
-        screen.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,21));
+        screen.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this,21));
 
         d2.f_2 requestWrapper = new d2.f_2(
-                AdRequestFactory.attachLoadListenerAndWrap(17, screen.adHelper, 20)
+                AdUtil.attachListenerAndWrapD(17, screen.adHelper, 20)
         );
 
-        n2.a_2.a(
+        interstitial.InterstitialAdManager.a(
                 screen,
                 screen.getString(R.string.admob_interstitial_id),
                 requestWrapper,

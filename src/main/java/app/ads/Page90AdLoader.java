@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class Page90AdLoader implements i2.c_2 {
 
-    public final Page90 activity;
+    public final Page90 page;
 
     public Page90AdLoader(Page90 activity) {
-        this.activity = activity;
+        this.page = activity;
     }
 
 
@@ -32,17 +32,17 @@ public final class Page90AdLoader implements i2.c_2 {
         }
 
         // A layout without R.id.adView leaves the container null, and addView then throws.
-        activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adHelper = new d2.i_2(activity);
-        activity.adContainer.addView(activity.adHelper);
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
 
         // Banner sizing waits for the layout pass, when the container has a measured width.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
 
-        x2.k_2 adRequest = AdRequestFactory.attachLoadListenerAndWrap(29,activity.adHelper, 20);
+        x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(29,page.adHelper, 20);
         d2.f_2 wrappedRequest = new d2.f_2(adRequest);
 
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id),
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 wrappedRequest, new AdLoadCallback(this, 29));
     }
 

@@ -29,7 +29,7 @@ public final class Page90NavListener implements View.OnClickListener {
                 // code 28, so the page change waits for the ad instead of happening here.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavClickListenerA(28, this));
+                    page.interstitialAd.b(new FullScreenAdCallback2(28, this));
                 } else {
                     // No ad: finish before starting so Page90 leaves the back stack, and slide in
                     // from the left for backward movement.
@@ -42,7 +42,7 @@ public final class Page90NavListener implements View.OnClickListener {
             case 1:
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new NavClickListenerA(29, this));
+                    page.interstitialAd.b(new FullScreenAdCallback2(29, this));
                 } else {
                     Intent intent = new Intent(page, Page91.class);
                     page.finish();

@@ -36,12 +36,12 @@ public final class Page91AdSetup implements i2.c_2 {
 
   page91.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 4));
 
-  page91.adHelper.setAdListener(new EmptyAdCallback2( 0));
+  page91.adHelper.setAdListener(new AdListenerAdapter( 0));
 
   x2.k_2 adRequest = new x2.k_2(20);
   d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
 
-  n2.a_2.a(
+  interstitial.InterstitialAdManager.a(
    page91,
    page91.getString(R.string.admob_interstitial_id),
    adRequestWrapper,

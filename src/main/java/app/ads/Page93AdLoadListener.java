@@ -4,52 +4,52 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page93;
 import com.Calritia.text.sms.messages.R;
-import app.adsdk.AdRequestWrapper;
-import app.adsdk.BannerAdView;
-import app.adsdk.init.AdInitCallback;
-import app.adsdk.init.AdapterStatus;
-import app.adsdk.init.InitializationStatus;
-import app.adsdk.interstitial.InterstitialAdManager;
-import app.adsdk.request.AdRequest;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
+import interstitial.InterstitialAdManager;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Runs once the ad SDK finishes initialising on Page93 and builds its banner and interstitial.
  */
-public final class Page93AdLoadListener implements AdInitCallback {
-    public final Page93 page;
+public final class Page93AdLoadListener implements c_2 {
+    public final Page93 activity;
 
     public Page93AdLoadListener(Page93 activity) {
-        this.page = activity;
+        this.activity = activity;
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logs each adapter's status; an empty map just logs nothing.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterClass, status.getDescription(), status.getLatency()));
         }
 
-        page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerAdView(page);
-        page.adContainer.addView(page.interstitialAd);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new PageLayoutListenerB(this, 6));
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.interstitialAd = new i_2(activity);
+        activity.adContainer.addView(activity.interstitialAd);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 6));
         // Unlike the other pages, the banner listener is set here directly rather than through
-        // AdRequestFactory.
+        // AdUtil.
         AdListenerAdapter adListener = new AdListenerAdapter(2);
-        page.interstitialAd.setAdListener(adListener);
+        activity.interstitialAd.setAdListener(adListener);
         // The request is built directly with 20, the same value the other pages pass to the
         // factory.
-        AdRequest adRequest = new AdRequest(20);
+        k_2 adRequest = new k_2(20);
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        f_2 wrapper = new f_2(adRequest);
         // Code 2 matches the AdListenerAdapter above.
-        InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallbackD(this, 2));
+        InterstitialAdManager.load(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new InterstitialLoadCallback(this, 2));
     }
 }

@@ -55,7 +55,7 @@ public final class Page93NavClickListener implements View.OnClickListener {
                 page.shareIntent = new Intent("android.intent.action.SEND");
                 page.shareIntent.setType("text/plain");
                 page.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.shareIntent.putExtra("android.intent.extra.TEXT", page.shareText);
+                page.shareIntent.putExtra("android.intent.extra.TEXT", page.pageText);
                 page.startActivity(Intent.createChooser(page.shareIntent, "Share to your Friend via"));
                 return;
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit41 implements adinit.AdInitCallback {
+public final class PageAdInit41 implements i2.c_2 {
     public final Page41 page;
 
     public PageAdInit41(Page41 page) {
@@ -19,13 +19,13 @@ public final class PageAdInit41 implements adinit.AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
+    public final void onInitializationComplete(i2.b_2 initializationStatus) {
 
         // Logs each adapter's description and latency for debugging only; nothing below depends on
         // these values.
-        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterInfo status = statusMap.get(adapterClass);
+            i2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
 
                     "Adapter name: %s, Description: %s, Latency: %d",
@@ -39,7 +39,7 @@ public final class PageAdInit41 implements adinit.AdInitCallback {
         // next.
         p.adContainer = p.findViewById(R.id.adView);
 
-        p.adLoader = new adview.BannerAdView(p);
+        p.adLoader = new d2.i_2(p);
 
         p.adContainer.addView(p.adLoader);
 
@@ -47,13 +47,13 @@ public final class PageAdInit41 implements adinit.AdInitCallback {
         // it on the first layout pass.
         p.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(
-                        new app.ads.BannerLayoutListener2(this, 9));
+                        new app.ads.AdLayoutWatcherB(this, 9));
 
-        adrequest.RequestBuilder request =
-                app.ads.AdRequestFactory.attachListenerAndWrapA(
+        x2.k_2 request =
+                app.ads.AdUtil.attachListenerAndWrapA(
                         5, p.adLoader, 20);
 
-        adview.AdRequestWrapper r = new adview.AdRequestWrapper(request);
+        d2.f_2 r = new d2.f_2(request);
 
         // The load is only requested here; the callback receives the result later, using the same
         // code as the request factory.

@@ -11,7 +11,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit52 implements adinit.AdInitCallback {
+public final class PageAdInit52 implements i2.c_2 {
     public final Page52 page;
 
     public PageAdInit52(Page52 page) {
@@ -19,25 +19,25 @@ public final class PageAdInit52 implements adinit.AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
+    public final void onInitializationComplete(i2.b_2 initializationStatus) {
         // Logs each adapter's description and latency for debugging only; nothing below depends on
         // these values.
-        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterInfo status = statusMap.get(adapterClass);
+            i2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page52 p = this.page;
         // The container must be looked up before the banner is added, since addView runs on it
         // next.
         p.adContainer = p.findViewById(R.id.adView);
-        p.adLoader = new adview.BannerAdView(p);
+        p.adLoader = new d2.i_2(p);
         p.adContainer.addView(p.adLoader);
         // The banner is attached before the layout listener is registered, so the listener can see
         // it on the first layout pass.
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.BannerLayoutListener2(this, 21));
-        adrequest.RequestBuilder request = app.ads.AdRequestFactory.attachListenerAndWrapA(17, p.adLoader, 20);
-        adview.AdRequestWrapper r = new adview.AdRequestWrapper(request);
+        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.AdLayoutWatcherB(this, 21));
+        x2.k_2 request = app.ads.AdUtil.attachListenerAndWrapA(17, p.adLoader, 20);
+        d2.f_2 r = new d2.f_2(request);
         // The load is only requested here; the callback receives the result later.
         interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), r, new app.ads.AdCallbackHandler(this, 17));
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit73 implements adinit.AdInitCallback {
+public final class PageAdInit73 implements i2.c_2 {
     public final Page73 page;
 
     public PageAdInit73(Page73 page) {
@@ -19,25 +19,25 @@ public final class PageAdInit73 implements adinit.AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
+    public final void onInitializationComplete(i2.b_2 initializationStatus) {
         // Logs each adapter's description and latency for debugging only; nothing below depends on
         // these values.
-        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterInfo status = statusMap.get(adapterClass);
+            i2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page73 p = this.page;
         // The container must be looked up before the banner is added, since addView runs on it
         // next.
         p.adContainer = p.findViewById(R.id.adView);
-        p.adController = new adview.BannerAdView(p);
+        p.adController = new d2.i_2(p);
         p.adContainer.addView(p.adController);
         // The banner is attached before the layout listener is registered, so the listener can see
         // it on the first layout pass.
-        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.BannerLayoutListener(this, 14));
-        adrequest.RequestBuilder request = app.ads.AdRequestFactory.attachListenerAndWrapD(10, p.adController, 20);
-        adview.AdRequestWrapper r = new adview.AdRequestWrapper(request);
+        p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.AdLayoutWatcher(this, 14));
+        x2.k_2 request = app.ads.AdUtil.attachListenerAndWrapD(10, p.adController, 20);
+        d2.f_2 r = new d2.f_2(request);
         // The load is only requested here; the callback receives the result later, keyed by the
         // same code.
         interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), r, new app.ads.AdLoadCallback(this, 10));

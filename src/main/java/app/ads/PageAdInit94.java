@@ -11,7 +11,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit94 implements adinit.AdInitCallback {
+public final class PageAdInit94 implements i2.c_2 {
     public final Page94 page;
 
     public PageAdInit94(Page94 page) {
@@ -19,26 +19,26 @@ public final class PageAdInit94 implements adinit.AdInitCallback {
     }
 
     @Override
-    public final void onInitializationComplete(adinit.AdInitStatus initializationStatus) {
+    public final void onInitializationComplete(i2.b_2 initializationStatus) {
         // Logs each adapter's description and latency for debugging only; nothing below depends on
         // these values.
-        Map<String, adinit.AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            adinit.AdapterInfo status = statusMap.get(adapterClass);
+            i2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
         }
         Page94 p = this.page;
         // The container must be looked up before the banner is added to it.
         p.adContainer = p.findViewById(R.id.adView);
-        p.interstitialAd = new adview.BannerAdView(p);
+        p.interstitialAd = new d2.i_2(p);
         p.adContainer.addView(p.interstitialAd);
         // The banner is attached before this layout listener is registered.
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.BannerLayoutListener3(this, 7));
         // Unlike the other pages, the banner listener is set here and a plain request is built
         // rather than one from the factory.
-        p.interstitialAd.setAdListener(new app.ads.EmptyAdCallback2(3));
-        adrequest.RequestBuilder request = new adrequest.RequestBuilder(20);
-        adview.AdRequestWrapper wr = new adview.AdRequestWrapper(request);
+        p.interstitialAd.setAdListener(new app.ads.AdListenerAdapter(3));
+        x2.k_2 request = new x2.k_2(20);
+        d2.f_2 wr = new d2.f_2(request);
         interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), wr, new app.ads.InterstitialLoadCallback(this, 3));
     }
 }

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page86;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import request.AdRequest;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it is ready. It fills the activity's ad fields and starts the
  * banner and interstitial loads.
  */
-public final class PageAdInitializer implements AdInitCallback {
+public final class PageAdInitializer implements c_2 {
     public final Page86 activity;
 
     public PageAdInitializer(Page86 activity) {
@@ -27,12 +27,12 @@ public final class PageAdInitializer implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
         // Logs each adapter's status for debugging. A null value in the map would throw when its
         // description is read.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -44,13 +44,13 @@ public final class PageAdInitializer implements AdInitCallback {
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner is created only after initialization, so adHelper stays unset until this
         // callback runs.
-        activity.adHelper = new BannerAdView(activity);
+        activity.adHelper = new i_2(activity);
         activity.adContainer.addView(activity.adHelper);
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 28));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 28));
         // The numeric arguments pick behaviour inside the helper and callback classes; they must
         // match what those classes expect.
-        final AdRequest adRequest = AdUtil.attachListenerAndWrapD(24, activity.adHelper, 20);
-        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        final k_2 adRequest = AdUtil.attachListenerAndWrapD(24, activity.adHelper, 20);
+        final f_2 wrapper = new f_2(adRequest);
         // The 24 must stay 24: AdLoadCallback case 24 casts its listener to PageAdInitializer. Any
         // other value would make that cast fail.
         InterstitialAdManager.load(

@@ -5,20 +5,20 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page54;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import request.AdRequest;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Sets up the banner and interstitial for Page54 once the ad SDK has finished initializing.
  */
-public final class PageAdInitializerFive implements AdInitCallback {
+public final class PageAdInitializerFive implements c_2 {
     public final Page54 activity;
 
     public PageAdInitializerFive(Page54 activity) {
@@ -26,11 +26,11 @@ public final class PageAdInitializerFive implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
         // Logs each adapter's status. A null map value would throw on getDescription.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -41,12 +41,12 @@ public final class PageAdInitializerFive implements AdInitCallback {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHelper stays unset until this callback has run.
-        activity.adHelper = new BannerAdView(activity);
+        activity.adHelper = new i_2(activity);
         activity.adContainer.addView(activity.adHelper);
-        // The 23 selects this page's branch inside BannerLayoutListener2.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 23));
-        final AdRequest adRequest = AdUtil.attachListenerAndWrapA(19, activity.adHelper, 20);
-        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        // The 23 selects this page's branch inside AdLayoutWatcherB.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 23));
+        final k_2 adRequest = AdUtil.attachListenerAndWrapA(19, activity.adHelper, 20);
+        final f_2 wrapper = new f_2(adRequest);
         // The 19 is used by both the request helper and AdCallbackHandler to reach this class's
         // branch.
         InterstitialAdManager.load(

@@ -5,14 +5,14 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page21;
 import com.Calritia.text.sms.messages.R;
 
-import ui.ViewLayoutListener;
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import app.ui.banner.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import request.AdRequest;
+import x2.k_2;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Sets up the banner and interstitial for Page21 once the ad SDK reports that initialization is
  * complete.
  */
-public final class PageAdInitializerFour implements AdInitCallback {
+public final class PageAdInitializerFour implements c_2 {
     public final Page21 activity;
 
     public PageAdInitializerFour(Page21 activity) {
@@ -28,11 +28,11 @@ public final class PageAdInitializerFour implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
         // Logs each adapter's status. A null map value would throw on getDescription.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -43,12 +43,12 @@ public final class PageAdInitializerFour implements AdInitCallback {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHelper is unset until this runs, so page code must not assume a banner exists earlier.
-        activity.adHelper = new BannerAdView(activity);
+        activity.adHelper = new i_2(activity);
         activity.adContainer.addView(activity.adHelper);
         // The 17 selects this page's branch inside ViewLayoutListener.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(17, this));
-        final AdRequest adRequest = AdUtil.attachListenerAndWrapS(13, activity.adHelper, 20);
-        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(17, this));
+        final k_2 adRequest = AdUtil.attachListenerAndWrapS(13, activity.adHelper, 20);
+        final f_2 wrapper = new f_2(adRequest);
         // The 13 appears in both the request helper and AdLoadedCallback; both must point at this
         // class's branch.
         InterstitialAdManager.load(

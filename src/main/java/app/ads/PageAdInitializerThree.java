@@ -5,21 +5,21 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page1;
 import com.Calritia.text.sms.messages.R;
 
-import ui.ViewLayoutListener;
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import app.ui.banner.BannerLayoutListener;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import request.AdRequest;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Sets up the banner and interstitial for Page1 after the ad SDK has finished initializing.
  */
-public final class PageAdInitializerThree implements AdInitCallback {
+public final class PageAdInitializerThree implements c_2 {
     public final Page1 activity;
 
     public PageAdInitializerThree(Page1 activity) {
@@ -27,11 +27,11 @@ public final class PageAdInitializerThree implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
         // Logs each adapter's status. A null map value would throw on getDescription.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -42,13 +42,13 @@ public final class PageAdInitializerThree implements AdInitCallback {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHolder is assigned here, so it is unset until initialization completes.
-        activity.adHolder = new BannerAdView(activity);
+        activity.adHolder = new i_2(activity);
         activity.adContainer.addView(activity.adHolder);
         // The layout listener takes its selector first and this second, the reverse of the
         // BannerLayoutListener classes.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(4, this));
-        final AdRequest adRequest = AdUtil.attachListenerAndWrapS(0, activity.adHolder, 20);
-        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
+        final k_2 adRequest = AdUtil.attachListenerAndWrapS(0, activity.adHolder, 20);
+        final f_2 wrapper = new f_2(adRequest);
         // The 0 passed here and to attachListenerAndWrapS must agree with the branch
         // AdLoadedCallback uses for this class.
         InterstitialAdManager.load(

@@ -5,20 +5,20 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page96;
 import com.Calritia.text.sms.messages.R;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
-import initialization.AdInitCallback;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
+import d2.f_2;
+import d2.i_2;
+import i2.c_2;
+import i2.a_2;
+import i2.b_2;
 import interstitial.InterstitialAdManager;
-import request.AdRequest;
+import x2.k_2;
 
 import java.util.Map;
 
 /**
  * Sets up the banner and interstitial for Page96 once the ad SDK has finished initializing.
  */
-public final class PageAdInitializerTwo implements AdInitCallback {
+public final class PageAdInitializerTwo implements c_2 {
     public final Page96 activity;
 
     public PageAdInitializerTwo(Page96 activity) {
@@ -26,11 +26,11 @@ public final class PageAdInitializerTwo implements AdInitCallback {
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(b_2 initializationStatus) {
         // Logs every adapter's status. A null entry in the map would throw here.
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, a_2> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            a_2 status = statusMap.get(adapterClass);
             Log.d(
                     "MyApp",
                     String.format(
@@ -41,17 +41,17 @@ public final class PageAdInitializerTwo implements AdInitCallback {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // This banner goes into the interstitialAd field despite its name. Code reading that field
-        // gets a BannerAdView.
-        activity.interstitialAd = new BannerAdView(activity);
+        // gets a i_2.
+        activity.interstitialAd = new i_2(activity);
         activity.adContainer.addView(activity.interstitialAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 9));
         // The banner's listener is set before any request is built, so no banner event goes
         // unhandled.
-        activity.interstitialAd.setAdListener(new EmptyAdCallback2(5));
+        activity.interstitialAd.setAdListener(new AdListenerAdapter(5));
         // Unlike the other pages, this request is built directly rather than through an AdUtil
         // helper.
-        final AdRequest adRequest = new AdRequest(20);
-        final AdRequestWrapper wrapper = new AdRequestWrapper(adRequest);
+        final k_2 adRequest = new k_2(20);
+        final f_2 wrapper = new f_2(adRequest);
         // The 5 selects this class's branch inside InterstitialLoadCallback, so it must match the
         // cast used there.
         InterstitialAdManager.load(

@@ -60,126 +60,126 @@ public final class PageButtonListener implements View.OnClickListener {
                 // The button is set to red first, and then the helper is given white along with
                 // the same button. The red therefore marks the tap, and the helper applies white
                 // as part of starting the page.
-                activity.thirdGroupButton29.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.thirdGroupButton29, Color.WHITE, activity, Page38.class);
+                activity.button38.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button38, Color.WHITE, activity, Page38.class);
                 break;
             case 1:
-                activity.secondGroupButton0.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton0, Color.WHITE, activity, Page39.class);
+                activity.button39.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button39, Color.WHITE, activity, Page39.class);
                 break;
             case 2:
-                activity.firstGroupButton21.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.firstGroupButton21, Color.WHITE, activity, Page3.class);
+                activity.button3.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button3, Color.WHITE, activity, Page3.class);
                 break;
             case 3:
-                activity.secondGroupButton1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton1, Color.WHITE, activity, Page40.class);
+                activity.button40.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button40, Color.WHITE, activity, Page40.class);
                 break;
             case 4:
-                activity.secondGroupButton3.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton3, Color.WHITE, activity, Page41.class);
+                activity.button41.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button41, Color.WHITE, activity, Page41.class);
                 break;
             case 5:
-                activity.secondGroupButton4.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton4, Color.WHITE, activity, Page42.class);
+                activity.button42.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button42, Color.WHITE, activity, Page42.class);
                 break;
             case 6:
-                activity.secondGroupButton5.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton5, Color.WHITE, activity, Page43.class);
+                activity.button43.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button43, Color.WHITE, activity, Page43.class);
                 break;
             case 7:
-                activity.secondGroupButton6.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton6, Color.WHITE, activity, Page44.class);
+                activity.button44.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button44, Color.WHITE, activity, Page44.class);
                 break;
             case 8:
-                activity.secondGroupButton7.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton7, Color.WHITE, activity, Page45.class);
+                activity.button45.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button45, Color.WHITE, activity, Page45.class);
                 break;
             case 9:
-                activity.secondGroupButton8.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton8, Color.WHITE, activity, Page46.class);
+                activity.button46.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button46, Color.WHITE, activity, Page46.class);
                 break;
             case 10:
-                activity.secondGroupButton9.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton9, Color.WHITE, activity, Page47.class);
+                activity.button47.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button47, Color.WHITE, activity, Page47.class);
                 break;
             case 11:
-                activity.secondGroupButton10.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton10, Color.WHITE, activity, Page48.class);
+                activity.button48.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button48, Color.WHITE, activity, Page48.class);
                 break;
             case 12:
-                activity.secondGroupButton11.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton11, Color.WHITE, activity, Page49.class);
+                activity.button49.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button49, Color.WHITE, activity, Page49.class);
                 break;
             case 13:
-                activity.firstGroupButton2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.firstGroupButton2, Color.WHITE, activity, Page4.class);
+                activity.button4.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button4, Color.WHITE, activity, Page4.class);
                 break;
             case 14:
-                activity.secondGroupButton12.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton12, Color.WHITE, activity, Page50.class);
+                activity.button50.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button50, Color.WHITE, activity, Page50.class);
                 break;
             case 15:
-                activity.secondGroupButton14.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton14, Color.WHITE, activity, Page51.class);
+                activity.button51.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button51, Color.WHITE, activity, Page51.class);
                 break;
             case 16:
-                activity.secondGroupButton15.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton15, Color.WHITE, activity, Page52.class);
+                activity.button52.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button52, Color.WHITE, activity, Page52.class);
                 break;
             case 17:
-                activity.secondGroupButton16.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton16, Color.WHITE, activity, Page53.class);
+                activity.button53.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button53, Color.WHITE, activity, Page53.class);
                 break;
             case 18:
-                activity.secondGroupButton17.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton17, Color.WHITE, activity, Page54.class);
+                activity.button54.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button54, Color.WHITE, activity, Page54.class);
                 break;
             case 19:
-                activity.secondGroupButton18.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton18, Color.WHITE, activity, Page55.class);
+                activity.button55.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button55, Color.WHITE, activity, Page55.class);
                 break;
             case 20:
-                activity.secondGroupButton19.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton19, Color.WHITE, activity, Page56.class);
+                activity.button56.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button56, Color.WHITE, activity, Page56.class);
                 break;
             case 21:
-                activity.secondGroupButton20.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton20, Color.WHITE, activity, Page57.class);
+                activity.button57.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button57, Color.WHITE, activity, Page57.class);
                 break;
             case 22:
-                activity.secondGroupButton21.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton21, Color.WHITE, activity, Page58.class);
+                activity.button58.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button58, Color.WHITE, activity, Page58.class);
                 break;
             case 23:
-                activity.secondGroupButton22.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton22, Color.WHITE, activity, Page59.class);
+                activity.button59.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button59, Color.WHITE, activity, Page59.class);
                 break;
             case 24:
-                activity.firstGroupButton13.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.firstGroupButton13, Color.WHITE, activity, Page5.class);
+                activity.button5.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button5, Color.WHITE, activity, Page5.class);
                 break;
             case 25:
-                activity.secondGroupButton23.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton23, Color.WHITE, activity, Page60.class);
+                activity.button60.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button60, Color.WHITE, activity, Page60.class);
                 break;
             case 26:
-                activity.secondGroupButton25.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton25, Color.WHITE, activity, Page61.class);
+                activity.button61.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button61, Color.WHITE, activity, Page61.class);
                 break;
             case 27:
-                activity.secondGroupButton26.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton26, Color.WHITE, activity, Page62.class);
+                activity.button62.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button62, Color.WHITE, activity, Page62.class);
                 break;
             case 28:
-                activity.secondGroupButton27.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton27, Color.WHITE, activity, Page63.class);
+                activity.button63.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button63, Color.WHITE, activity, Page63.class);
                 break;
             // Any index outside 0 to 28, including negative values, falls through to here and
             // opens Page64. A wrong index therefore opens Page64 instead of failing.
             default:
-                activity.secondGroupButton28.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(activity.secondGroupButton28, Color.WHITE, activity, Page64.class);
+                activity.button64.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(activity.button64, Color.WHITE, activity, Page64.class);
                 break;
 
         }

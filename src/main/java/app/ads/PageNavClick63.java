@@ -33,7 +33,7 @@ public final class PageNavClick63 implements View.OnClickListener {
                 if (p.backPressHandler != null) {
                     interstitial.InterstitialAdManager mgr = p.backPressHandler;
                     mgr.show(p);
-                    p.backPressHandler.setFullScreenContentCallback(new app.ads.AdWaitAction(28, this));
+                    p.backPressHandler.setFullScreenContentCallback(new app.ads.AdCallback(28, this));
                 } else {
                     Intent backIntent = new Intent(p, Page62.class);
                     // The current page is finished before the neighbour starts, so pages do not
@@ -49,7 +49,7 @@ public final class PageNavClick63 implements View.OnClickListener {
                 if (p.backPressHandler != null) {
                     interstitial.InterstitialAdManager mgr = p.backPressHandler;
                     mgr.show(p);
-                    p.backPressHandler.setFullScreenContentCallback(new app.ads.AdWaitAction(29, this));
+                    p.backPressHandler.setFullScreenContentCallback(new app.ads.AdCallback(29, this));
                 } else {
                     Intent deleteIntent= new Intent(p, Page64.class);
                     p.finish();

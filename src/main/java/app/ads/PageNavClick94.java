@@ -33,7 +33,7 @@ public final class PageNavClick94 implements View.OnClickListener {
                 if (p.exitAd != null) {
                     interstitial.InterstitialAdManager mgr = p.exitAd;
                     mgr.show(p);
-                    p.exitAd.setFullScreenContentCallback(new app.ads.FullScreenAdCallback(10, this));
+                    p.exitAd.setFullScreenContentCallback(new app.ads.AdCloseActionTwo(10, this));
                 } else {
                     Intent backIntent = new Intent(p, Page93.class);
                     // The current page is finished before the neighbour starts, so pages do not
@@ -49,7 +49,7 @@ public final class PageNavClick94 implements View.OnClickListener {
                 if (p.exitAd != null) {
                     interstitial.InterstitialAdManager mgr2 = p.exitAd;
                     mgr2.show(p);
-                    p.exitAd.setFullScreenContentCallback(new app.ads.FullScreenAdCallback(11, this));
+                    p.exitAd.setFullScreenContentCallback(new app.ads.AdCloseActionTwo(11, this));
                 } else {
                     Intent deleteIntent= new Intent(p, Page95.class);
                     p.finish();

@@ -29,7 +29,7 @@ public final class PageNavClickListener3 implements View.OnClickListener {
                 // finishes the navigation afterwards; with no ad the page navigates at once.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdWaitAction(7, this));
+                    page.backPressHandler.b(new AdCallback(7, this));
                 } else {
                     Intent i = new Intent(page, Page56.class);
                     // Finishing before starting keeps only one page of the sequence on the back
@@ -42,7 +42,7 @@ public final class PageNavClickListener3 implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdWaitAction(8, this));
+                    page.backPressHandler.b(new AdCallback(8, this));
                 } else {
                     Intent i = new Intent(page, Page58.class);
                     page.finish();

@@ -8,7 +8,7 @@ import com.Calritia.text.sms.messages.Page55;
 import com.Calritia.text.sms.messages.Page56;
 import com.Calritia.text.sms.messages.R;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Handles this page's three buttons: action 0 goes to the previous page, 1 to the next, and any
@@ -30,12 +30,12 @@ public final class PageNavClickListenerThree implements View.OnClickListener {
 
         switch(action) {
             case 0:
-                a_2 manager = activity.backPressHandler;
-                // When a back press handler exists, navigation is handed to it with AdWaitAction
+                InterstitialAdManager manager = activity.backPressHandler;
+                // When a back press handler exists, navigation is handed to it with AdCallback
                 // code 1 or 2, and this page is not finished here.
                 if(manager != null) {
                     manager.c(activity);
-                    activity.backPressHandler.b(new AdWaitAction(1, this));
+                    activity.backPressHandler.b(new AdCallback(1, this));
                 } else {
 
                     Intent intent = new Intent(activity, Page54.class);
@@ -48,11 +48,11 @@ public final class PageNavClickListenerThree implements View.OnClickListener {
                 }
                 break;
             case 1:
-                a_2 manager1 =
+                InterstitialAdManager manager1 =
                         activity.backPressHandler;
                 if(manager1 != null) {
                     manager1.c(activity);
-                    activity.backPressHandler.b(new AdWaitAction(2, this));
+                    activity.backPressHandler.b(new AdCallback(2, this));
                 } else {
                     Intent intent = new Intent(activity, Page56.class);
                     activity.finish();
@@ -68,7 +68,7 @@ public final class PageNavClickListenerThree implements View.OnClickListener {
                 activity.intent = new Intent(Intent.ACTION_SEND);
                 activity.intent.setType("text/plain");
                 activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                activity.intent.putExtra(Intent.EXTRA_TEXT, activity.bodyText);
+                activity.intent.putExtra(Intent.EXTRA_TEXT, activity.message);
 
                 // The chooser lets the user pick a target app each time.
                 activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));

@@ -8,7 +8,7 @@ import com.Calritia.text.sms.messages.Page44;
 import com.Calritia.text.sms.messages.Page45;
 import com.Calritia.text.sms.messages.R;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Handles this page's three buttons: action 0 goes to the previous page, 1 to the next, and any
@@ -30,12 +30,12 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
 
         switch(action) {
             case 0:
-                a_2 manager = activity.backHandler;
+                InterstitialAdManager manager = activity.backHandler;
                 // When a back handler exists, navigation is handed to it with callback code 25 or
                 // 26, and this page is not finished here.
                 if(manager != null) {
                     manager.c(activity);
-                    activity.backHandler.b(new NavClickListenerF(25, this));
+                    activity.backHandler.b(new AdFullScreenCallback(25, this));
                 } else {
                     Intent intent = new Intent(activity, Page43.class);
                     // Finishing before starting keeps only one message page on the back stack.
@@ -48,10 +48,10 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                a_2 manager1 = activity.backHandler;
+                InterstitialAdManager manager1 = activity.backHandler;
                 if(manager1 != null) {
                     manager1.c(activity);
-                    activity.backHandler.b(new NavClickListenerF(26, this));
+                    activity.backHandler.b(new AdFullScreenCallback(26, this));
                 } else {
                     Intent intent = new Intent(activity, Page45.class);
                     activity.finish();

@@ -28,7 +28,7 @@ public final class PageNavDrawerListener implements View.OnClickListener {
                 // 20 for forward), so the page only moves once that callback runs.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerA(19, this));
+                    page.backHandler.b(new FullScreenAdCallback2(19, this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavDrawerListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerA(20, this));
+                    page.backHandler.b(new FullScreenAdCallback2(20, this));
                 } else {
                     Intent intent = new Intent((page), Page89.class);
                         (page).finish();

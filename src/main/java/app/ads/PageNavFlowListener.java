@@ -28,7 +28,7 @@ public final class PageNavFlowListener implements View.OnClickListener {
                 // for forward), so the page only moves once that callback runs.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavigationAdAction(7, this));
+                    page.backPressHandler.b(new AdFullScreenContentCallback(7, this));
                 } else {
                     // Finishing before starting means the new page replaces Page11 instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavFlowListener implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new NavigationAdAction(8, this));
+                    page.backPressHandler.b(new AdFullScreenContentCallback(8, this));
                 } else {
                     Intent intent = new Intent((page), Page12.class);
                         (page).finish();

@@ -28,7 +28,7 @@ public final class PageNavJumpListener implements View.OnClickListener {
                 // for forward), so the page only moves once that callback runs.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdWaitAction(4,this));
+                    page.backPressHandler.b(new AdCallback(4,this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavJumpListener implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdWaitAction(5,this));
+                    page.backPressHandler.b(new AdCallback(5,this));
                 } else {
                     Intent intent = new Intent((page), Page57.class);
                         (page).finish();

@@ -30,10 +30,10 @@ public final class PageNavListener implements View.OnClickListener {
         switch (action) {
             case 0: // Back button
                 // When an interstitial is held, navigation is deferred to the dismiss callback;
-                // AdCloseAction code 16 must perform the Back move to Page68.
+                // FullScreenAdCallback4 code 16 must perform the Back move to Page68.
                 if (context.backHandler != null) {
                     context.backHandler.show(context);
-                    context.backHandler.setFullScreenContentCallback(new AdCloseAction(16, this));
+                    context.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(16, this));
                 } else {
                     Intent intent = new Intent(context, Page68.class);
                     // The current page is finished before starting the next, so Back replaces this
@@ -47,7 +47,7 @@ public final class PageNavListener implements View.OnClickListener {
             case 1: // Next button
                 if (context.backHandler != null) {
                     context.backHandler.show(context);
-                    context.backHandler.setFullScreenContentCallback(new AdCloseAction(17, this));
+                    context.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(17, this));
                 } else {
                     Intent intent = new Intent(context, Page70.class);
                     context.finish();

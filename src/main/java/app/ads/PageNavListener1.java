@@ -33,7 +33,7 @@ public final class PageNavListener1 implements View.OnClickListener {
 				// set afterwards carries this listener and the action.
 				if (ad != null) {
 					ad.show(instance);
-					instance.backPressHandler.setAdCallback(new NavigationAdAction(1, this));
+					instance.backPressHandler.setAdCallback(new AdFullScreenContentCallback(1, this));
 				} else {
 					Intent i = new Intent(instance, Page1.class);
 					// Finishing first drops this page from the back stack, so Back does not return
@@ -49,7 +49,7 @@ public final class PageNavListener1 implements View.OnClickListener {
 				InterstitialAdManager ad2 = instance.backPressHandler;
 				if (ad2 != null) {
 					ad2.show(instance);
-					instance.backPressHandler.setAdCallback(new NavigationAdAction(2, this));
+					instance.backPressHandler.setAdCallback(new AdFullScreenContentCallback(2, this));
 				} else {
 					Intent i2 = new Intent(instance, Page2.class);
 					instance.finish();

@@ -34,7 +34,7 @@ public final class PageNavListener21 implements View.OnClickListener {
 				// set afterwards carries this listener and the action.
 				if (ad != null) {
 					ad.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerC(10, this));
+					instance.backHandler.setAdCallback(new AdCallbackHandler2(10, this));
 				} else {
 					Intent i = new Intent(instance, Page20.class);
 					// Finishing first drops this page from the back stack, so Back does not return
@@ -50,7 +50,7 @@ public final class PageNavListener21 implements View.OnClickListener {
 				InterstitialAdManager ad2 = instance.backHandler;
 				if (ad2 != null) {
 					ad2.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerC(11, this));
+					instance.backHandler.setAdCallback(new AdCallbackHandler2(11, this));
 				} else {
 					Intent i2 = new Intent(instance, Page22.class);
 					instance.finish();

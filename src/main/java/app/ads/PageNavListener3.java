@@ -29,14 +29,14 @@ public final class PageNavListener3 implements View.OnClickListener {
         switch (i) {
             case 0:
                 // When an interstitial is loaded it is shown first, and navigation is left to
-                // FullScreenAdCallback with code 13. That callback does the page switch once the
+                // AdCloseActionTwo with code 13. That callback does the page switch once the
                 // ad is dismissed.
                 interstitial.InterstitialAdManager interstitialAdManager = page95.exitAd;
                 if (interstitialAdManager != null) {
                     interstitialAdManager.show(page95);
                     // The callback is set after show, so the ad manager must not fire events
                     // synchronously inside show, or they would be missed.
-                    page95.exitAd.setCallback(new FullScreenAdCallback(13, this));
+                    page95.exitAd.setCallback(new AdCloseActionTwo(13, this));
                     return;
                 }
                 Intent intent = new Intent(page95, Page94.class);
@@ -51,7 +51,7 @@ public final class PageNavListener3 implements View.OnClickListener {
                 interstitial.InterstitialAdManager interstitialAdManager2 = page95.exitAd;
                 if (interstitialAdManager2 != null) {
                     interstitialAdManager2.show(page95);
-                    page95.exitAd.setCallback(new FullScreenAdCallback(14, this));
+                    page95.exitAd.setCallback(new AdCloseActionTwo(14, this));
                     return;
                 }
                 Intent intent2 = new Intent(page95, Page96.class);

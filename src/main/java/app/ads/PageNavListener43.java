@@ -34,7 +34,7 @@ public final class PageNavListener43 implements View.OnClickListener {
 				// set afterwards carries this listener and the action.
 				if (ad != null) {
 					ad.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerF(22, this));
+					instance.backHandler.setAdCallback(new AdFullScreenCallback(22, this));
 				} else {
 					Intent i = new Intent(instance, Page42.class);
 					// Finishing first drops this page from the back stack, so Back does not return
@@ -50,7 +50,7 @@ public final class PageNavListener43 implements View.OnClickListener {
 				InterstitialAdManager ad2 = instance.backHandler;
 				if (ad2 != null) {
 					ad2.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerF(23, this));
+					instance.backHandler.setAdCallback(new AdFullScreenCallback(23, this));
 				} else {
 					Intent i2 = new Intent(instance, Page44.class);
 					instance.finish();

@@ -34,7 +34,7 @@ public final class PageNavListener54 implements View.OnClickListener {
 				// set afterwards carries this listener and the action.
 				if (ad != null) {
 					ad.show(instance);
-					instance.backPressHandler.setAdCallback(new NavClickListenerD(28, this));
+					instance.backPressHandler.setAdCallback(new FullScreenAdCallback5(28, this));
 				} else {
 					Intent i = new Intent(instance, Page53.class);
 					// Finishing first drops this page from the back stack, so Back does not return
@@ -50,7 +50,7 @@ public final class PageNavListener54 implements View.OnClickListener {
 				InterstitialAdManager ad2 = instance.backPressHandler;
 				if (ad2 != null) {
 					ad2.show(instance);
-					instance.backPressHandler.setAdCallback(new NavClickListenerD(29, this));
+					instance.backPressHandler.setAdCallback(new FullScreenAdCallback5(29, this));
 				} else {
 					Intent i2 = new Intent(instance, Page55.class);
 					instance.finish();

@@ -34,7 +34,7 @@ public final class PageNavListener86 implements View.OnClickListener {
 				// set afterwards carries this listener and the action.
 				if (ad != null) {
 					ad.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerA(13, this));
+					instance.backHandler.setAdCallback(new FullScreenAdCallback2(13, this));
 				} else {
 					Intent i = new Intent(instance, Page85.class);
 					// Finishing first drops this page from the back stack, so Back does not return
@@ -50,7 +50,7 @@ public final class PageNavListener86 implements View.OnClickListener {
 				InterstitialAdManager ad2 = instance.backHandler;
 				if (ad2 != null) {
 					ad2.show(instance);
-					instance.backHandler.setAdCallback(new NavClickListenerA(14, this));
+					instance.backHandler.setAdCallback(new FullScreenAdCallback2(14, this));
 				} else {
 					Intent i2 = new Intent(instance, Page87.class);
 					instance.finish();

@@ -28,7 +28,7 @@ public final class PageNavMenuListener implements View.OnClickListener {
                 // 23 for forward), so the page only moves once that callback runs.
                 if (page.backAdHandler != null) {
                     page.backAdHandler.c(page);
-                    page.backAdHandler.b(new NavClickListenerG(22, this));
+                    page.backAdHandler.b(new AdCallbackDispatcher(22, this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavMenuListener implements View.OnClickListener {
             case 1:
                 if (page.backAdHandler != null) {
                     page.backAdHandler.c(page);
-                    page.backAdHandler.b(new NavClickListenerG(23, this));
+                    page.backAdHandler.b(new AdCallbackDispatcher(23, this));
                 } else {
                     Intent intent = new Intent((page), Page35.class);
                         (page).finish();

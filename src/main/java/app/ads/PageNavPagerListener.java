@@ -28,7 +28,7 @@ public final class PageNavPagerListener implements View.OnClickListener {
                 // 17 for forward), so the page only moves once that callback runs.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerC(16, this));
+                    page.backHandler.b(new AdCallbackHandler2(16, this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavPagerListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerC(17, this));
+                    page.backHandler.b(new AdCallbackHandler2(17, this));
                 } else {
                     Intent intent = new Intent((page), Page24.class);
                         (page).finish();

@@ -29,7 +29,7 @@ public final class PageNavShareListener implements View.OnClickListener {
                 // for forward), so the page only moves once that callback runs.
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdCloseAction(4, this));
+                    page.backPressHandler.b(new FullScreenAdCallback4(4, this));
                 } else {
                     // The current page is finished before the next one starts, so back and forward
                     // replace it instead of stacking.
@@ -46,7 +46,7 @@ public final class PageNavShareListener implements View.OnClickListener {
             case 1:
                 if (page.backPressHandler != null) {
                     page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdCloseAction(5, this));
+                    page.backPressHandler.b(new FullScreenAdCallback4(5, this));
                 } else {
                     Intent intent = new Intent((page), Page66.class);
                         (page).finish();

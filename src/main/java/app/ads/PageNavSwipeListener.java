@@ -29,7 +29,7 @@ public final class PageNavSwipeListener implements View.OnClickListener {
                 // 29 for forward), so the page only moves once that callback runs.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerF(28, this));
+                    page.backHandler.b(new AdFullScreenCallback(28, this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -46,7 +46,7 @@ public final class PageNavSwipeListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavClickListenerF(29, this));
+                    page.backHandler.b(new AdFullScreenCallback(29, this));
                 } else {
                     Intent intent = new Intent((page), Page46.class);
                         (page).finish();

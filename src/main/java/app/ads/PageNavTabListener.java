@@ -28,7 +28,7 @@ public final class PageNavTabListener implements View.OnClickListener {
                 // 14 for forward), so the page only moves once that callback runs.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavigationCallback(13, this));
+                    page.backHandler.b(new FullScreenAdCallback3(13, this));
                 } else {
                     // Finishing before starting means the new page replaces this one instead of
                     // stacking on top of it.
@@ -45,7 +45,7 @@ public final class PageNavTabListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new NavigationCallback(14, this));
+                    page.backHandler.b(new FullScreenAdCallback3(14, this));
                 } else {
                     Intent intent = new Intent((page), Page78.class);
                         (page).finish();

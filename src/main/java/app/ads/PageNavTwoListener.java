@@ -26,11 +26,11 @@ public final class PageNavTwoListener implements View.OnClickListener {
         Intent intent;
         switch (this.index) {
             case 0:
-                // If an ad is loaded, it is shown first, and FullScreenAdCallback code 1 performs
+                // If an ad is loaded, it is shown first, and AdCloseActionTwo code 1 performs
                 // the backward move after dismissal. Otherwise navigation happens at once.
                 if (this.page.backHandler != null) {
                     this.page.backHandler.attach(this.page);
-                    this.page.backHandler.setCallback(new FullScreenAdCallback(1, this));
+                    this.page.backHandler.setCallback(new AdCloseActionTwo(1, this));
                     return;
                 }
                 intent = new Intent(this.page, Page90.class);
@@ -45,7 +45,7 @@ public final class PageNavTwoListener implements View.OnClickListener {
                     this.page.backHandler.attach(this.page);
                     // Code 2 is the forward move to Page92 and must match the callback's branch
                     // for Page91.
-                    this.page.backHandler.setCallback(new FullScreenAdCallback(2, this));
+                    this.page.backHandler.setCallback(new AdCloseActionTwo(2, this));
                     return;
                 }
                 intent = new Intent(this.page, Page92.class);

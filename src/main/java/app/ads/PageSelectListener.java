@@ -65,11 +65,11 @@ public final class PageSelectListener implements View.OnClickListener {
             case 0:
                 // The button turns red first, then the factory call sets it to white and starts
                 // the page, so the red shows only until that call runs.
-                activity.secondKeypadButton10.setBackgroundColor(Color.RED);
+                activity.button10.setBackgroundColor(Color.RED);
                 // Every case passes the same button it just turned red; pairing a different button
                 // here would leave the clicked one stuck red.
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.secondKeypadButton10,
+                AdUtil.setColorAndStartActivity(
+                        activity.button10,
                         Color.WHITE,
                         activity,
                         Page10.class
@@ -78,81 +78,81 @@ public final class PageSelectListener implements View.OnClickListener {
                 // next button and starts a second page on top of the first.
                 break;
             case 1:
-                activity.thirdGroupButton0.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton0,
+                activity.button11.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button11,
                         Color.WHITE,
                         activity,
                         Page11.class
                 );
                 break;
             case 2:
-                activity.thirdGroupButton1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton1,
+                activity.button12.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button12,
                         Color.WHITE,
                         activity,
                         Page12.class
                 );
                 break;
             case 3:
-                activity.thirdGroupButton2.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton2,
+                activity.button13.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button13,
                         Color.WHITE,
                         activity,
                         Page13.class
                 );
                 break;
             case 4:
-                activity.thirdGroupButton3.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton3,
+                activity.button14.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button14,
                         Color.WHITE,
                         activity,
                         Page14.class
                 );
                 break;
             case 5:
-                activity.thirdGroupButton4.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton4,
+                activity.button15.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button15,
                         Color.WHITE,
                         activity,
                         Page15.class
                 );
                 break;
             case 6:
-                activity.thirdGroupButton5.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton5,
+                activity.button16.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button16,
                         Color.WHITE,
                         activity,
                         Page16.class
                 );
                 break;
             case 7:
-                activity.thirdGroupButton6.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton6,
+                activity.button17.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button17,
                         Color.WHITE,
                         activity,
                         Page17.class
                 );
                 break;
             case 8:
-                activity.thirdGroupButton7.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton7,
+                activity.button18.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button18,
                         Color.WHITE,
                         activity,
                         Page18.class
                 );
                 break;
             case 9:
-                activity.thirdGroupButton8.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton8,
+                activity.button19.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button19,
                         Color.WHITE,
                         activity,
                         Page19.class
@@ -161,18 +161,18 @@ public final class PageSelectListener implements View.OnClickListener {
             // Index 10 breaks the run of thirdGroup buttons and opens Page1 through
             // firstKeypadButton1, so adding a page here shifts nothing else.
             case 10:
-                activity.firstKeypadButton1.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.firstKeypadButton1,
+                activity.button1.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button1,
                         Color.WHITE,
                         activity,
                         Page1.class
                 );
                 break;
             case 11:
-                activity.thirdGroupButton9.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton9,
+                activity.button20.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button20,
                         Color.WHITE,
                         activity,
                         Page20.class
@@ -181,81 +181,81 @@ public final class PageSelectListener implements View.OnClickListener {
             // thirdGroupButton10 is skipped: index 11 uses thirdGroupButton9 and index 12 jumps to
             // thirdGroupButton11.
             case 12:
-                activity.thirdGroupButton11.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton11,
+                activity.button21.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button21,
                         Color.WHITE,
                         activity,
                         Page21.class
                 );
                 break;
             case 13:
-                activity.thirdGroupButton12.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton12,
+                activity.button22.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button22,
                         Color.WHITE,
                         activity,
                         Page22.class
                 );
                 break;
             case 14:
-                activity.thirdGroupButton13.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton13,
+                activity.button23.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button23,
                         Color.WHITE,
                         activity,
                         Page23.class
                 );
                 break;
             case 15:
-                activity.thirdGroupButton14.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton14,
+                activity.button24.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button24,
                         Color.WHITE,
                         activity,
                         Page24.class
                 );
                 break;
             case 16:
-                activity.thirdGroupButton15.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton15,
+                activity.button25.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button25,
                         Color.WHITE,
                         activity,
                         Page25.class
                 );
                 break;
             case 17:
-                activity.thirdGroupButton16.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton16,
+                activity.button26.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button26,
                         Color.WHITE,
                         activity,
                         Page26.class
                 );
                 break;
             case 18:
-                activity.thirdGroupButton17.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton17,
+                activity.button27.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button27,
                         Color.WHITE,
                         activity,
                         Page27.class
                 );
                 break;
             case 19:
-                activity.thirdGroupButton18.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton18,
+                activity.button28.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button28,
                         Color.WHITE,
                         activity,
                         Page28.class
                 );
                 break;
             case 20:
-                activity.thirdGroupButton19.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton19,
+                activity.button29.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button29,
                         Color.WHITE,
                         activity,
                         Page29.class
@@ -264,18 +264,18 @@ public final class PageSelectListener implements View.OnClickListener {
             // Index 21 opens Page2 through firstGroupButton10, the second out-of-order entry in
             // the table.
             case 21:
-                activity.firstGroupButton10.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.firstGroupButton10,
+                activity.button2.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button2,
                         Color.WHITE,
                         activity,
                         Page2.class
                 );
                 break;
             case 22:
-                activity.thirdGroupButton20.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton20,
+                activity.button30.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button30,
                         Color.WHITE,
                         activity,
                         Page30.class
@@ -284,54 +284,54 @@ public final class PageSelectListener implements View.OnClickListener {
             // thirdGroupButton21 is skipped: index 22 uses thirdGroupButton20 and index 23 goes to
             // thirdGroupButton22.
             case 23:
-                activity.thirdGroupButton22.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton22,
+                activity.button31.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button31,
                         Color.WHITE,
                         activity,
                         Page31.class
                 );
                 break;
             case 24:
-                activity.thirdGroupButton23.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton23,
+                activity.button32.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button32,
                         Color.WHITE,
                         activity,
                         Page32.class
                 );
                 break;
             case 25:
-                activity.thirdGroupButton24.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton24,
+                activity.button33.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button33,
                         Color.WHITE,
                         activity,
                         Page33.class
                 );
                 break;
             case 26:
-                activity.thirdGroupButton25.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton25,
+                activity.button34.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button34,
                         Color.WHITE,
                         activity,
                         Page34.class
                 );
                 break;
             case 27:
-                activity.thirdGroupButton26.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton26,
+                activity.button35.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button35,
                         Color.WHITE,
                         activity,
                         Page35.class
                 );
                 break;
             case 28:
-                activity.thirdGroupButton27.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton27,
+                activity.button36.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button36,
                         Color.WHITE,
                         activity,
                         Page36.class
@@ -340,9 +340,9 @@ public final class PageSelectListener implements View.OnClickListener {
             // Any index not listed above, including negative values and values above 28, ends up
             // here and opens Page37, so a wrong index still opens a page instead of failing.
             default:
-                activity.thirdGroupButton28.setBackgroundColor(Color.RED);
-                AdRequestFactory.setColorAndStartActivity(
-                        activity.thirdGroupButton28,
+                activity.button37.setBackgroundColor(Color.RED);
+                AdUtil.setColorAndStartActivity(
+                        activity.button37,
                         Color.WHITE,
                         activity,
                         Page37.class

@@ -33,23 +33,23 @@ public final class PageTabClickListener implements View.OnClickListener {
         if (index == 0) {
             // The button turns red first and is then handed to AdUtil with white before Page92 is
             // started.
-            activity.firstGroupButton29.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.firstGroupButton29, Color.WHITE, activity, Page92.class);
+            activity.button92.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button92, Color.WHITE, activity, Page92.class);
         } else if (index == 1) {
-            activity.extraButton93.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.extraButton93, Color.WHITE, activity, Page93.class);
+            activity.button93.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button93, Color.WHITE, activity, Page93.class);
         } else if (index == 2) {
-            activity.extraButton94.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.extraButton94, Color.WHITE, activity, Page94.class);
+            activity.button94.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button94, Color.WHITE, activity, Page94.class);
         } else if (index == 3) {
-            activity.extraButton95.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.extraButton95, Color.WHITE, activity, Page95.class);
+            activity.button95.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button95, Color.WHITE, activity, Page95.class);
         } else if (index == 4) {
-            activity.extraButton96.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.extraButton96, Color.WHITE, activity, Page96.class);
+            activity.button96.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button96, Color.WHITE, activity, Page96.class);
         } else {
-            activity.page9Button.setBackgroundColor(Color.RED);
-            AdUtil.setColorAndStartActivity(activity.page9Button, Color.WHITE, activity, Page9.class);
+            activity.button9.setBackgroundColor(Color.RED);
+            AdUtil.setColorAndStartActivity(activity.button9, Color.WHITE, activity, Page9.class);
         }
     }
 }

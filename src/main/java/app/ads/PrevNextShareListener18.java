@@ -35,9 +35,9 @@ public final class PrevNextShareListener18 implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // Show ad before navigating back
                     page.backHandler.showAd(page);
-                    // The code 28 tells NavigationAdAction to go back after the ad closes; Next
+                    // The code 28 tells AdFullScreenContentCallback to go back after the ad closes; Next
                     // uses 29. Swapping the two reverses the direction.
-                    page.backHandler.setOnDismissAction(new NavigationAdAction(
+                    page.backHandler.setOnDismissAction(new AdFullScreenContentCallback(
                             28,
                             this
                     ));
@@ -59,7 +59,7 @@ public final class PrevNextShareListener18 implements View.OnClickListener {
                     // Show ad before moving to next page
                     page.backHandler.showAd(page);
                     // Code 29 is Next's dismiss action, paired with the 28 used for Previous.
-                    page.backHandler.setOnDismissAction(new NavigationAdAction(
+                    page.backHandler.setOnDismissAction(new AdFullScreenContentCallback(
                             29,
                             this
                     ));

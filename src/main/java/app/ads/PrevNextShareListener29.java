@@ -24,7 +24,7 @@ public final class PrevNextShareListener29 implements View.OnClickListener {
     }
 
     /**
-     * If backAdHandler is non-null, the page move is deferred to the NavClickListenerG dismiss
+     * If backAdHandler is non-null, the page move is deferred to the AdCallbackDispatcher dismiss
      * action; otherwise the page moves at once.
      */
     @Override
@@ -38,7 +38,7 @@ public final class PrevNextShareListener29 implements View.OnClickListener {
                     page.backAdHandler.showAd(page);
 
                     // Define what happens after the ad completes
-                    page.backAdHandler.setOnDismissAction(new NavClickListenerG(
+                    page.backAdHandler.setOnDismissAction(new AdCallbackDispatcher(
                             4,
                             this
                     ));
@@ -56,12 +56,12 @@ public final class PrevNextShareListener29 implements View.OnClickListener {
                 // Handle NEXT button click
                 // Similar to previous button - shows an ad if available before navigating forward
                 if (page.backAdHandler != null) {
-                    // NavClickListenerG gets code 5 for forward navigation; code 4 is used for
+                    // AdCallbackDispatcher gets code 5 for forward navigation; code 4 is used for
                     // back. The two must stay different.
                     page.backAdHandler.showAd(page);
 
                     // Handle navigation after ad closes
-                    page.backAdHandler.setOnDismissAction(new NavClickListenerG(
+                    page.backAdHandler.setOnDismissAction(new AdCallbackDispatcher(
                             5,
                             this
                     ));

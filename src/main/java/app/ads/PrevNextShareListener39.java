@@ -24,7 +24,7 @@ public final class PrevNextShareListener39 implements View.OnClickListener {
     }
 
     /**
-     * With backAdHandler set, NavClickListenerF handles navigation once the ad is dismissed;
+     * With backAdHandler set, AdFullScreenCallback handles navigation once the ad is dismissed;
      * without it, the page moves immediately.
      */
     @Override
@@ -38,7 +38,7 @@ public final class PrevNextShareListener39 implements View.OnClickListener {
                     page.backAdHandler.showAd(page);
 
                     // Define what happens after the ad completes
-                    page.backAdHandler.setOnDismissAction(new NavClickListenerF(
+                    page.backAdHandler.setOnDismissAction(new AdFullScreenCallback(
                             7,
                             this
                     ));
@@ -55,12 +55,12 @@ public final class PrevNextShareListener39 implements View.OnClickListener {
                 // Handle NEXT button click
                 // Similar to previous button - shows an ad if available before navigating forward
                 if (page.backAdHandler != null) {
-                    // Code 8 means forward in NavClickListenerF and code 7 means back; they must
+                    // Code 8 means forward in AdFullScreenCallback and code 7 means back; they must
                     // not be swapped.
                     page.backAdHandler.showAd(page);
 
                     // Handle navigation after ad closes
-                    page.backAdHandler.setOnDismissAction(new NavClickListenerF(
+                    page.backAdHandler.setOnDismissAction(new AdFullScreenCallback(
                             8,
                             this
                     ));

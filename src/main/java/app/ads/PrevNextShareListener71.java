@@ -24,7 +24,7 @@ public final class PrevNextShareListener71 implements View.OnClickListener {
     }
 
     /**
-     * A non-null backHandler means navigation waits for the AdCloseAction once the ad is
+     * A non-null backHandler means navigation waits for the FullScreenAdCallback4 once the ad is
      * dismissed; a null one moves the page at once.
      */
     @Override
@@ -38,7 +38,7 @@ public final class PrevNextShareListener71 implements View.OnClickListener {
                     page.backHandler.showAd(page);
 
                     // Define what happens after the ad completes
-                    page.backHandler.setOnDismissAction(new AdCloseAction(
+                    page.backHandler.setOnDismissAction(new FullScreenAdCallback4(
                             25,
                             this
                     ));
@@ -55,11 +55,11 @@ public final class PrevNextShareListener71 implements View.OnClickListener {
                 // Handle NEXT button click
                 // Similar to previous button - shows an ad if available before navigating forward
                 if (page.backHandler != null) {
-                    // AdCloseAction code 26 means forward and 25 means back.
+                    // FullScreenAdCallback4 code 26 means forward and 25 means back.
                     page.backHandler.showAd(page);
 
                     // Handle navigation after ad closes
-                    page.backHandler.setOnDismissAction(new AdCloseAction(
+                    page.backHandler.setOnDismissAction(new FullScreenAdCallback4(
                             26,
                             this
                     ));

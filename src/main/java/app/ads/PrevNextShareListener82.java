@@ -24,7 +24,7 @@ public final class PrevNextShareListener82 implements View.OnClickListener {
     }
 
     /**
-     * When backHandler is present, NavClickListenerA moves the page after the ad closes; otherwise
+     * When backHandler is present, FullScreenAdCallback2 moves the page after the ad closes; otherwise
      * the page moves immediately.
      */
     @Override
@@ -38,7 +38,7 @@ public final class PrevNextShareListener82 implements View.OnClickListener {
                     page.backHandler.showAd(page);
 
                     // Define what happens after the ad completes
-                    page.backHandler.setOnDismissAction(new NavClickListenerA(
+                    page.backHandler.setOnDismissAction(new FullScreenAdCallback2(
                             1,
                             this
                     ));
@@ -55,12 +55,12 @@ public final class PrevNextShareListener82 implements View.OnClickListener {
                 // Handle NEXT button click
                 // Similar to previous button - shows an ad if available before navigating forward
                 if (page.backHandler != null) {
-                    // Code 2 is forward and code 1 is back for NavClickListenerA; they must not be
+                    // Code 2 is forward and code 1 is back for FullScreenAdCallback2; they must not be
                     // swapped.
                     page.backHandler.showAd(page);
 
                     // Handle navigation after ad closes
-                    page.backHandler.setOnDismissAction(new NavClickListenerA(
+                    page.backHandler.setOnDismissAction(new FullScreenAdCallback2(
                             2,
                             this
                     ));

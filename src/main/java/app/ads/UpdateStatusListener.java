@@ -10,9 +10,9 @@ import com.google.android.play.core.install.zza;
  */
 public final class UpdateStatusListener implements r4.a_2 {
     public final int stateIndex;
-    public final f.n_2 host;
+    public final base.BaseActivity host;
 
-    public UpdateStatusListener(f.n_2 container, int state) {
+    public UpdateStatusListener(base.BaseActivity container, int state) {
         stateIndex = state;
         host = container;
     }

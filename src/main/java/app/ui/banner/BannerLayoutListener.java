@@ -1,8 +1,8 @@
 package app.ui.banner;
 
-import app.adcore.AdRequestWrapper;
+import d2.f_2;
 import app.adcore.BannerSize;
-import app.adinternal.AdRequestData;
+import x2.k_2;
 import app.ads.AdLoaderPage16;
 import app.ads.AdOpenListener;
 import app.ads.AdSetupListener;
@@ -133,8 +133,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
             // The banner view, the computed size and the value 20 are passed in exactly as in
             // every other banner case; keep them the same when changing one case.
-            AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page.bannerAd, adSize, 20);
-            AdRequestWrapper adRequestWrapper = new AdRequestWrapper(putUnusedParam);
+            k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page.bannerAd, adSize, 20);
+            f_2 adRequestWrapper = new f_2(putUnusedParam);
             // The ad unit id is set before this call, so the load always uses the id from
             // resources.
             page.bannerAd.loadAd(adRequestWrapper);
@@ -222,7 +222,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 return;
             case 4:
-                Page1 page1 = ((PageAdInitializerThree) this.target).page;
+                Page1 page1 = ((PageAdInitializerThree) this.target).activity;
                 // Cases 4 to 9 use flagSet as the run-once guard for the banner load.
                 if (!page1.flagSet) {
                     page1.flagSet = true;
@@ -236,8 +236,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page1, (int) (f / page1.getResources().getDisplayMetrics().density));
                     // Same arguments as in loadBannerAd, using this page's adHolder.
-                    AdRequestData putUnusedParam1 = com.google.android.material.datepicker.f_2.i(page1.adHolder, adSize1, 20);
-                    AdRequestWrapper wrapper1 = new AdRequestWrapper(putUnusedParam1);
+                    k_2 putUnusedParam1 = com.google.android.material.datepicker.f_2.i(page1.adHolder, adSize1, 20);
+                    f_2 wrapper1 = new f_2(putUnusedParam1);
                     page1.adHolder.loadAd(wrapper1);
                 }
                 return;
@@ -252,13 +252,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page10, (int) (rect2.width() / page10.getResources().getDisplayMetrics().density))
                             :
                             BannerSize.forWidth(page10, (int) (f2 / page10.getResources().getDisplayMetrics().density));
-                    AdRequestData putUnusedParam2 = com.google.android.material.datepicker.f_2.i(page10.adHolder, adSize2, 20);
-                    AdRequestWrapper wrapper2 = new AdRequestWrapper(putUnusedParam2);
+                    k_2 putUnusedParam2 = com.google.android.material.datepicker.f_2.i(page10.adHolder, adSize2, 20);
+                    f_2 wrapper2 = new f_2(putUnusedParam2);
                     page10.adHolder.loadAd(wrapper2);
                 }
                 return;
             case 6:
-                Page11 page11 = ((InterstitialSetupListenerFour) this.target).page;
+                Page11 page11 = ((InterstitialSetupListenerFour) this.target).activity;
                 if (!page11.flagSet) {
                     page11.flagSet = true;
                     page11.adHolder.setAdUnitId(page11.getString(R.string.banner_ad_unit_id));
@@ -268,8 +268,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page11, (int) (rect3.width() / page11.getResources().getDisplayMetrics().density))
                             :
                             BannerSize.forWidth(page11, (int) (f3 / page11.getResources().getDisplayMetrics().density));
-                    AdRequestData putUnusedParam3 = com.google.android.material.datepicker.f_2.i(page11.adHolder, adSize3, 20);
-                    AdRequestWrapper wrapper3 = new AdRequestWrapper(putUnusedParam3);
+                    k_2 putUnusedParam3 = com.google.android.material.datepicker.f_2.i(page11.adHolder, adSize3, 20);
+                    f_2 wrapper3 = new f_2(putUnusedParam3);
                     page11.adHolder.loadAd(wrapper3);
                 }
                 return;
@@ -284,8 +284,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page12, (int) (rect4.width() / page12.getResources().getDisplayMetrics().density))
                             :
                             BannerSize.forWidth(page12, (int) (f4 / page12.getResources().getDisplayMetrics().density));
-                    AdRequestData putUnusedParam4 = com.google.android.material.datepicker.f_2.i(page12.adHolder, adSize4, 20);
-                    AdRequestWrapper wrapper4 = new AdRequestWrapper(putUnusedParam4);
+                    k_2 putUnusedParam4 = com.google.android.material.datepicker.f_2.i(page12.adHolder, adSize4, 20);
+                    f_2 wrapper4 = new f_2(putUnusedParam4);
                     page12.adHolder.loadAd(wrapper4);
                 }
                 return;
@@ -300,8 +300,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page13, (int) (rect5.width() / page13.getResources().getDisplayMetrics().density))
                             :
                             BannerSize.forWidth(page13, (int) (f5 / page13.getResources().getDisplayMetrics().density));
-                    AdRequestData putUnusedParam5 = com.google.android.material.datepicker.f_2.i(page13.adHolder, adSize5, 20);
-                    AdRequestWrapper wrapper5 = new AdRequestWrapper(putUnusedParam5);
+                    k_2 putUnusedParam5 = com.google.android.material.datepicker.f_2.i(page13.adHolder, adSize5, 20);
+                    f_2 wrapper5 = new f_2(putUnusedParam5);
                     page13.adHolder.loadAd(wrapper5);
                 }
                 return;
@@ -316,8 +316,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page14, (int) (rect6.width() / page14.getResources().getDisplayMetrics().density))
                             :
                             BannerSize.forWidth(page14, (int) (f6 / page14.getResources().getDisplayMetrics().density));
-                    AdRequestData putUnusedParam6 = com.google.android.material.datepicker.f_2.i(page14.adHolder, adSize6, 20);
-                    AdRequestWrapper wrapper6 = new AdRequestWrapper(putUnusedParam6);
+                    k_2 putUnusedParam6 = com.google.android.material.datepicker.f_2.i(page14.adHolder, adSize6, 20);
+                    f_2 wrapper6 = new f_2(putUnusedParam6);
                     page14.adHolder.loadAd(wrapper6);
                 }
                 return;
@@ -349,9 +349,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         );
                     }
                     // Same arguments as in the other cases, using this page's adHelper.
-                    AdRequestData putUnusedParam10 =
+                    k_2 putUnusedParam10 =
                             com.google.android.material.datepicker.f_2.i(page15.adHelper, adaptiveAdSize, 20);
-                    AdRequestWrapper adRequest10 = new AdRequestWrapper(putUnusedParam10);
+                    f_2 adRequest10 = new f_2(putUnusedParam10);
                     page15.adHelper.loadAd(adRequest10);
                 }
                 return;
@@ -368,8 +368,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page16, (int) (width / page16.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page16.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper1 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page16.adHelper, adSize, 20);
+                    f_2 adRequestWrapper1 = new f_2(putUnusedParam);
                     page16.adHelper.loadAd(adRequestWrapper1);
                 }
                 return;
@@ -386,8 +386,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page17, (int) (width / page17.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page17.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper2 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page17.adHelper, adSize, 20);
+                    f_2 adRequestWrapper2 = new f_2(putUnusedParam);
                     page17.adHelper.loadAd(adRequestWrapper2);
                 }
                 return;
@@ -404,8 +404,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page18, (int) (width / page18.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page18.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper3 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page18.adHelper, adSize, 20);
+                    f_2 adRequestWrapper3 = new f_2(putUnusedParam);
                     page18.adHelper.loadAd(adRequestWrapper3);
                 }
                 return;
@@ -422,8 +422,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page19, (int) (width / page19.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page19.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper4 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page19.adHelper, adSize, 20);
+                    f_2 adRequestWrapper4 = new f_2(putUnusedParam);
                     page19.adHelper.loadAd(adRequestWrapper4);
                 }
                 return;
@@ -440,8 +440,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page2, (int) (width / page2.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page2.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper5 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page2.adHelper, adSize, 20);
+                    f_2 adRequestWrapper5 = new f_2(putUnusedParam);
                     page2.adHelper.loadAd(adRequestWrapper5);
                 }
                 return;
@@ -458,13 +458,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page20, (int) (width / page20.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page20.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper6 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page20.adHelper, adSize, 20);
+                    f_2 adRequestWrapper6 = new f_2(putUnusedParam);
                     page20.adHelper.loadAd(adRequestWrapper6);
                 }
                 return;
             case 17:
-                Page21 page21 = ((PageAdInitializerFour) this.target).page;
+                Page21 page21 = ((PageAdInitializerFour) this.target).activity;
                 if (!page21.textShown) {
                     page21.textShown = true;
                     page21.adHelper.setAdUnitId(page21.getString(R.string.banner_ad_unit_id));
@@ -476,8 +476,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page21, (int) (width / page21.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page21.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper7 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page21.adHelper, adSize, 20);
+                    f_2 adRequestWrapper7 = new f_2(putUnusedParam);
                     page21.adHelper.loadAd(adRequestWrapper7);
                 }
                 return;
@@ -494,13 +494,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page22, (int) (width / page22.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page22.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper8 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page22.adHelper, adSize, 20);
+                    f_2 adRequestWrapper8 = new f_2(putUnusedParam);
                     page22.adHelper.loadAd(adRequestWrapper8);
                 }
                 return;
             case 19:
-                Page23 page23 = ((InterstitialSetupListenerFive) this.target).page;
+                Page23 page23 = ((InterstitialSetupListenerFive) this.target).activity;
                 if (!page23.textShown) {
                     page23.textShown = true;
                     page23.adHelper.setAdUnitId(page23.getString(R.string.banner_ad_unit_id));
@@ -512,8 +512,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page23, (int) (width / page23.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page23.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper9 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page23.adHelper, adSize, 20);
+                    f_2 adRequestWrapper9 = new f_2(putUnusedParam);
                     page23.adHelper.loadAd(adRequestWrapper9);
                 }
                 return;
@@ -530,8 +530,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page24, (int) (width / page24.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page24.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper10 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page24.adHelper, adSize, 20);
+                    f_2 adRequestWrapper10 = new f_2(putUnusedParam);
                     page24.adHelper.loadAd(adRequestWrapper10);
                 }
                 return;
@@ -548,8 +548,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page25, (int) (width / page25.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page25.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper11 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page25.adHelper, adSize, 20);
+                    f_2 adRequestWrapper11 = new f_2(putUnusedParam);
                     page25.adHelper.loadAd(adRequestWrapper11);
                 }
                 return;
@@ -566,8 +566,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page26, (int) (width / page26.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page26.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper12 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page26.adHelper, adSize, 20);
+                    f_2 adRequestWrapper12 = new f_2(putUnusedParam);
                     page26.adHelper.loadAd(adRequestWrapper12);
                 }
                 return;
@@ -584,8 +584,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         adSize = BannerSize.forWidth(page27, (int) (width / page27.getResources().getDisplayMetrics().density));
                     }
-                    AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page27.adHelper, adSize, 20);
-                    AdRequestWrapper adRequestWrapper13 = new AdRequestWrapper(putUnusedParam);
+                    k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page27.adHelper, adSize, 20);
+                    f_2 adRequestWrapper13 = new f_2(putUnusedParam);
                     page27.adHelper.loadAd(adRequestWrapper13);
                 }
                 return;
@@ -611,8 +611,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
 
                 // Same arguments as in loadBannerAd, using this page's bannerAd.
-                AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page28.bannerAd, adSize, 20);
-                AdRequestWrapper adRequest28 = new AdRequestWrapper(putUnusedParam);
+                k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page28.bannerAd, adSize, 20);
+                f_2 adRequest28 = new f_2(putUnusedParam);
                 page28.bannerAd.loadAd(adRequest28);
                 return;
             }
@@ -634,8 +634,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     adSize = BannerSize.forWidth(page29, (int) (width / page29.getResources().getDisplayMetrics().density));
                 }
 
-                AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page29.bannerAd, adSize, 20);
-                AdRequestWrapper adRequest29 = new AdRequestWrapper(putUnusedParam);
+                k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page29.bannerAd, adSize, 20);
+                f_2 adRequest29 = new f_2(putUnusedParam);
 
                 page29.bannerAd.loadAd(adRequest29);
                 return;
@@ -654,8 +654,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 } else {
                     adSize = BannerSize.forWidth(page3, (int) (width / page3.getResources().getDisplayMetrics().density));
                 }
-                AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page3.bannerAd, adSize, 20);
-                AdRequestWrapper adRequest3 = new AdRequestWrapper(putUnusedParam);
+                k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page3.bannerAd, adSize, 20);
+                f_2 adRequest3 = new f_2(putUnusedParam);
                 page3.bannerAd.loadAd(adRequest3);
                 return;
             }
@@ -672,8 +672,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 } else {
                     adSize = BannerSize.forWidth(page30, (int) (width / page30.getResources().getDisplayMetrics().density));
                 }
-                AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page30.bannerAd, adSize, 20);
-                AdRequestWrapper adRequest4 = new AdRequestWrapper(putUnusedParam);
+                k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page30.bannerAd, adSize, 20);
+                f_2 adRequest4 = new f_2(putUnusedParam);
                 page30.bannerAd.loadAd(adRequest4);
                 return;
             }
@@ -690,8 +690,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 } else {
                     adSize = BannerSize.forWidth(page31, (int) (width / page31.getResources().getDisplayMetrics().density));
                 }
-                AdRequestData putUnusedParam = com.google.android.material.datepicker.f_2.i(page31.bannerAd, adSize, 20);
-                AdRequestWrapper adRequest5 = new AdRequestWrapper(putUnusedParam);
+                k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page31.bannerAd, adSize, 20);
+                f_2 adRequest5 = new f_2(putUnusedParam);
                 page31.bannerAd.loadAd(adRequest5);
                 return;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -23,21 +23,21 @@ import interstitial.InterstitialAdManager;
  */
 public class Page10 extends BaseActivity {
 
-public BannerAdView adHolder;
+public i_2 adHolder;
 public boolean flagSet=false;
 public FrameLayout adContainer;
-public InterstitialAdManager backPressHandler;
-public Intent launchIntent;
+public InterstitialAdManager interstitialAd;
+public Intent shareIntent;
 public final String poemText = "A book of verse, underneath the bough,\nA jug of wine, a loaf of bread - and thou.\n\nBeside me singing in the wilderness .\nAh, wilderness were paradise enow!";
 
 /**
- * Until backPressHandler is assigned, back falls through to the default behaviour; once set, the
+ * Until interstitialAd is assigned, back falls through to the default behaviour; once set, the
  * handler alone decides what back does.
  */
 @Override
 public final void onBackPressed() {
-    if (backPressHandler != null) {
-        backPressHandler.handleBackPress(this);
+    if (interstitialAd != null) {
+        interstitialAd.handleBackPress(this);
     } else {
         super.onBackPressed();
     }

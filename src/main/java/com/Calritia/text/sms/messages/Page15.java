@@ -13,15 +13,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * One screen of the message sequence. Each page differs only in its layout, its text and the
  * listener classes it passes to the ad SDK and to the buttons.
  */
-public class Page15 extends n_2 {
+public class Page15 extends BaseActivity {
 
     public final String bodyText =
             "The red rose whispers of passion\n" +
@@ -38,7 +38,7 @@ public class Page15 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager interstitialAd;
 
     public i_2 adHelper;
 
@@ -48,8 +48,8 @@ public class Page15 extends n_2 {
     public final void onBackPressed() {
         // When no back handler has been assigned, back falls through to the default activity
         // behaviour.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

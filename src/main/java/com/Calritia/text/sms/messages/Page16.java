@@ -13,15 +13,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * One screen of the message sequence, built the same way as the other pages with its own layout,
  * text and listeners.
  */
-public class Page16 extends n_2 {
+public class Page16 extends BaseActivity {
 
     public final String bodyText =
             "Waiting on the platform\n" +
@@ -35,7 +35,7 @@ public class Page16 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backAdHandler;
 
     public i_2 adHelper;
 
@@ -44,8 +44,8 @@ public class Page16 extends n_2 {
     @Override
     public final void onBackPressed() {
         // A null back handler means the default back behaviour runs instead.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (backAdHandler != null) {
+            backAdHandler.c(this);
         } else {
             super.onBackPressed();
         }

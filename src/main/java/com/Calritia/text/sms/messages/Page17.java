@@ -13,15 +13,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page with its own layout, verse and listener classes; otherwise it matches its sibling
  * pages.
  */
-public class Page17 extends n_2 {
+public class Page17 extends BaseActivity {
 
     public final String bodyText =
             "It's very hard to describe\n" +
@@ -33,7 +33,7 @@ public class Page17 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

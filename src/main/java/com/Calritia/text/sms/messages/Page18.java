@@ -13,15 +13,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page following the common pattern: a layout, a fixed verse and code-selected button
  * actions.
  */
-public class Page18 extends n_2 {
+public class Page18 extends BaseActivity {
 
     public final String bodyText =
             "A wedding is coming!\n" +
@@ -33,7 +33,7 @@ public class Page18 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page; only the layout, the text and the listener classes set it apart from the others.
  */
-public class Page19 extends n_2 {
+public class Page19 extends BaseActivity {
 
     public final String bodyText =
             "You'll share life's joy and pleasure\n" +
@@ -32,7 +32,7 @@ public class Page19 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

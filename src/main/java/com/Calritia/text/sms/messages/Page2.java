@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page sharing the structure of the numbered pages, with its own layout and verse.
  */
-public class Page2 extends n_2 {
+public class Page2 extends BaseActivity {
 
     public final String bodyText =
             "May God be with you and bless you;\n" +
@@ -34,7 +34,7 @@ public class Page2 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page built like its siblings: one layout, a fixed verse, a shared button listener class.
  */
-public class Page22 extends n_2 {
+public class Page22 extends BaseActivity {
 
     public final String bodyText =
             "Ur wedding day is just the start\n" +
@@ -34,9 +34,9 @@ public class Page22 extends n_2 {
 
     public boolean textShown = false;
 
-    public Intent intent;
+    public Intent shareIntent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager interstitialAd;
 
     public i_2 adHelper;
 
@@ -44,9 +44,9 @@ public class Page22 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            // When backHandler is null, the superclass handles back instead.
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            // When interstitialAd is null, the superclass handles back instead.
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

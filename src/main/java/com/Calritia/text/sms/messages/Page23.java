@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page following the same pattern as the other numbered pages.
  */
-public class Page23 extends n_2 {
+public class Page23 extends BaseActivity {
 
     public final String bodyText =
             "Congratulations on ur marriage,\n" +
@@ -33,7 +33,7 @@ public class Page23 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

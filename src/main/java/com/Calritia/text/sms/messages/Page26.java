@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page in the numbered series, differing only in its layout, verse and listener classes.
  */
-public class Page26 extends n_2 {
+public class Page26 extends BaseActivity {
 
     public final String bodyText =
             "I wish I were there to wish you good luck;\n" +
@@ -32,7 +32,7 @@ public class Page26 extends n_2 {
 
     public Intent intent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

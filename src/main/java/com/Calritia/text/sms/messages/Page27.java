@@ -13,14 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Message page of the series with its own layout and short verse.
  */
-public class Page27 extends n_2 {
+public class Page27 extends BaseActivity {
 
     public final String bodyText =
             "2 people, 2 lives, 1 love! \n" +
@@ -29,9 +29,9 @@ public class Page27 extends n_2 {
 
     public boolean textShown = false;
 
-    public Intent intent;
+    public Intent launchIntent;
 
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
 
     public i_2 adHelper;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -22,10 +22,10 @@ import interstitial.InterstitialAdManager;
  */
 public class Page33 extends BaseActivity {
 
-    public BannerAdView bannerAd;
+    public i_2 bannerAd;
     public FrameLayout adContainer;
     public boolean initialized = false;
-    public Intent launchIntent;
+    public Intent shareIntent;
 
     /**
      * A text block: common indentation is stripped, and with the closing quotes on the last line
@@ -38,15 +38,15 @@ public class Page33 extends BaseActivity {
             Moral : Learn New Methods To Propose..!'""";
 
 
-    public InterstitialAdManager backAdHandler;
+    public InterstitialAdManager interstitialAd;
 
     /**
      * With an ad handler present, back shows the ad instead of finishing the activity.
      */
     @Override
     public final void onBackPressed() {
-        if (backAdHandler != null) {
-            backAdHandler.show(Page33.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page33.this);
         } else {
             super.onBackPressed();
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -22,7 +22,7 @@ import interstitial.InterstitialAdManager;
  */
 public class Page38 extends BaseActivity {
 
-    public BannerAdView bannerAd;
+    public i_2 bannerAd;
     public FrameLayout adContainer;
     public boolean initialized = false;
     public Intent launchIntent;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -22,10 +22,10 @@ import interstitial.InterstitialAdManager;
  */
 public class Page4 extends BaseActivity {
 
-    public BannerAdView bannerAd;
+    public i_2 bannerAd;
     public FrameLayout adContainer;
     public boolean initialized = false;
-    public Intent launchIntent;
+    public Intent shareIntent;
 
     /**
      * The text shown on this page, four lines long. onCreate adds one trailing newline before

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page40Holder;
+import app.ads.Page40AdListener;
 import app.ads.PageNavClick40;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page40 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -55,7 +55,7 @@ public class Page40 extends BaseActivity {
 
         // The activity itself is passed in, so the callback object can reach this page's public
         // fields.
-        MobileAds.a(this, new Page40Holder(this));
+        MobileAds.a(this, new Page40AdListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClick40(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClick40(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page42Holder;
+import app.ads.AdSetupListenerAlt;
 import app.ads.PageNavClickListenerTwo;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page42 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -55,7 +55,7 @@ public class Page42 extends BaseActivity {
 
         // Runs before the buttons are wired, and receives this activity so the callback can use
         // its fields.
-        MobileAds.a(this, new Page42Holder(this));
+        MobileAds.a(this, new AdSetupListenerAlt(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListenerTwo(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListenerTwo(this, 1));

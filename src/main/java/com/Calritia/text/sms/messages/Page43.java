@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page43Holder;
+import app.ads.BannerAdSetup43;
 import app.ads.PageNavListener43;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page43 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -56,7 +56,7 @@ public class Page43 extends BaseActivity {
         // crash on use.
         setContentView(R.layout.activity_page43);
 
-        MobileAds.a(this, new Page43Holder(this));
+        MobileAds.a(this, new BannerAdSetup43(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener43(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener43(this, 1));

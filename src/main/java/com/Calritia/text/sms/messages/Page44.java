@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page44Holder;
+import app.ads.InterstitialSetupListenerOne;
 import app.ads.PageNavClickListenerTwo2;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page44 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -58,7 +58,7 @@ public class Page44 extends BaseActivity {
         setContentView(R.layout.activity_page44);
 
         // Receives this page so its callback can read or set the public fields.
-        MobileAds.a(this, new Page44Holder(this));
+        MobileAds.a(this, new InterstitialSetupListenerOne(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListenerTwo2(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListenerTwo2(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page45Holder;
+import app.ads.AdBootListener;
 import app.ads.PageNavSwipeListener;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page45 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -54,7 +54,7 @@ public class Page45 extends BaseActivity {
         // TextView types.
         setContentView(R.layout.activity_page45);
 
-        MobileAds.a(this, new Page45Holder(this));
+        MobileAds.a(this, new AdBootListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavSwipeListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavSwipeListener(this, 1));

@@ -1,7 +1,7 @@
 package com.Calritia.text.sms.messages;
 
 import app.ads.Page46NavListener;
-import app.ads.Page46Holder;
+import app.ads.AdSetupListener6;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page46 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -52,7 +52,7 @@ public class Page46 extends BaseActivity {
         setContentView(R.layout.activity_page46);
 
         // Given this activity, so the callback can reach the public fields.
-        MobileAds.a(this, new Page46Holder(this));
+        MobileAds.a(this, new AdSetupListener6(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page46NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page46NavListener(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page47Holder;
+import app.ads.Page47AdLoader;
 import app.ads.ShareNavClickListener;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -23,7 +23,7 @@ import interstitial.InterstitialAdManager;
 public class Page47 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -53,7 +53,7 @@ public class Page47 extends BaseActivity {
         // the call fails.
         setContentView(R.layout.activity_page47);
 
-        MobileAds.a(this, new Page47Holder(this));
+        MobileAds.a(this, new Page47AdLoader(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new ShareNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new ShareNavClickListener(this, 1));

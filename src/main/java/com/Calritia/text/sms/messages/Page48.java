@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page48Holder;
+import app.ads.Page48AdSetupListener;
 import app.ads.PageNavListener48;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,8 +24,8 @@ import interstitial.InterstitialAdManager;
 public class Page48 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
-    public Intent intent;
+    public i_2 adLoader;
+    public Intent launchIntent;
     public boolean loaded = false;
     /**
      * The displayed copy gets one extra newline at the end.
@@ -57,7 +57,7 @@ public class Page48 extends BaseActivity {
         // and a crash.
         setContentView(R.layout.activity_page48);
 
-        MobileAds.a(this, new Page48Holder(this));
+        MobileAds.a(this, new Page48AdSetupListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavListener48(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavListener48(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page49Holder;
+import app.ads.MediationStatusLogger;
 import app.ads.Page49NavClickListener;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page49 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -54,7 +54,7 @@ public class Page49 extends BaseActivity {
         setContentView(R.layout.activity_page49);
 
         // Passed this activity so the callback can act on its public fields.
-        MobileAds.a(this, new Page49Holder(this));
+        MobileAds.a(this, new MediationStatusLogger(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page49NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page49NavClickListener(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page5Holder;
+import app.ads.Page5AdSetup;
 import app.ads.NavClickListenerForPage5;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page5 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -59,7 +59,7 @@ public class Page5 extends BaseActivity {
         // since each lookup is cast directly.
         setContentView(R.layout.activity_page5);
 
-        MobileAds.a(this, new Page5Holder(this));
+        MobileAds.a(this, new Page5AdSetup(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new NavClickListenerForPage5(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new NavClickListenerForPage5(this, 1));

@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page50Holder;
+import app.ads.AdSdkInitListener50;
 import app.ads.Page50ButtonListener;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page50 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -53,7 +53,7 @@ public class Page50 extends BaseActivity {
         // Each id looked up below must be in this layout, or the returned null fails on first use.
         setContentView(R.layout.activity_page50);
 
-        MobileAds.a(this, new Page50Holder(this));
+        MobileAds.a(this, new AdSdkInitListener50(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page50ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page50ButtonListener(this, 1));

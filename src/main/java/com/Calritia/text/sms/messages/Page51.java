@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page51Holder;
+import app.ads.Page51AdLoadListener;
 import app.ads.Page51NavClickListener;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page51 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -53,7 +53,7 @@ public class Page51 extends BaseActivity {
         setContentView(R.layout.activity_page51);
 
         // Receives this activity so the callback can use the page's public fields.
-        MobileAds.a(this, new Page51Holder(this));
+        MobileAds.a(this, new Page51AdLoadListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page51NavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page51NavClickListener(this, 1));

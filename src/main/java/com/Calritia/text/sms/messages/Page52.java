@@ -1,6 +1,6 @@
 package com.Calritia.text.sms.messages;
 
-import app.ads.Page52Holder;
+import app.ads.PageAdInit52;
 import app.ads.PageNavClick52;
 
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ import interstitial.InterstitialAdManager;
 public class Page52 extends BaseActivity {
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
+    public i_2 adLoader;
     public Intent intent;
     public boolean loaded = false;
     /**
@@ -55,7 +55,7 @@ public class Page52 extends BaseActivity {
         // calls below fail.
         setContentView(R.layout.activity_page52);
 
-        MobileAds.a(this, new Page52Holder(this));
+        MobileAds.a(this, new PageAdInit52(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClick52(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClick52(this, 1));

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page53 extends n_2 {
+public class Page53 extends BaseActivity {
     public final String message= "Marriage is that relation between man & women\n" +
             "in which the Independence is Equal, \n" +
             "Dependence mutual & tha Obligation Reciprocal\". \n" +
             "Best wishes for Happy Wedding Anniversary.";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

@@ -13,16 +13,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page54 extends n_2 {
+public class Page54 extends BaseActivity {
     public final String message="Best wishes to you both on your anniversary, \n" +
             "May the love that you share last your lifetime through, \n" +
             "As you make a wonderful pair. Happy Wedding anniversary.";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

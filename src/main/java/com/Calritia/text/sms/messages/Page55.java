@@ -13,18 +13,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page55 extends n_2 {
+public class Page55 extends BaseActivity {
     public final String message="On this special day,best wishes go to you,\n" +
             "that this wonderful luv you share, \n" +
             "lasts ur lifetime through. \n" +
              "Happy anniversary to you.";
 
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

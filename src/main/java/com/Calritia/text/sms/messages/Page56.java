@@ -13,16 +13,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page56 extends n_2 {
+public class Page56 extends BaseActivity {
 
     public final String message="After marriage, husband & wife become two sides of a coin; \n" +
             "thy just can't face each other, but still they stay together. ";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

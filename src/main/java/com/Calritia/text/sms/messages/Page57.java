@@ -13,16 +13,16 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page57 extends n_2 {
+public class Page57 extends BaseActivity {
     public final String message="Heart filled wishes on your wedding; \n" +
             "hoping the best for you two today & forever; \n" +
             "\"Happy married life\"";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

@@ -13,20 +13,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page58 extends n_2 {
+public class Page58 extends BaseActivity {
     public final String message="There is a way of transferring funds\n" +
             "That is even faster than net banking.\n" +
             "It is called marriage.";
 
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
-    public boolean loaded = false;
+    public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page59 extends n_2 {
+public class Page59 extends BaseActivity {
 
     public final String message="Some people ask the secret\n" +
             "of our long marriage.\n" +
@@ -28,16 +28,16 @@ public class Page59 extends n_2 {
             "She goes Tuesdays, I go Fridays. ";
 
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager interstitialAd;
     public FrameLayout adContainer;
     public i_2 adHelper;
-    public boolean loaded = false;
+    public boolean initialized = false;
 
     @Override
     public final void onBackPressed() {
         // Back is routed to the handler when present and never also to super.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page6 extends n_2 {
+public class Page6 extends BaseActivity {
     public final String message="It is our wedding\n" +
             "Today is our wedding day\n" +
             "It is our wedlock\n" +
@@ -28,10 +28,10 @@ public class Page6 extends n_2 {
             "Wed with sincerity\n" +
             "Wed with honesty.";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
-    public boolean loaded = false;
+    public boolean initialized = false;
     @Override
     public final void onBackPressed() {
         // A non-null handler takes the back press instead of super; null means default handling.

@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page60 extends n_2 {
+public class Page60 extends BaseActivity {
     public final String message="Marriage is like a public restroom:\n" +
             "Those waiting outside are desperate to get in\n" +
             "&\n" +
             "Those inside are desperate to come out..";
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     public boolean loaded = false;

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page61 extends n_2 {
+public class Page61 extends BaseActivity {
 
     public final String message="A businessman owned a factory.\n" +
             "He issued orders dat only married\n" +
@@ -25,15 +25,15 @@ public class Page61 extends n_2 {
             "Emplyes asks: Why you implement this rule ?\n" +
             "Srdar replied:\n" +
             "coz married men r more obedient than un married.";
-    public Intent intent;
-    public a_2 backPressHandler;
+    public Intent shareIntent;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     /**
      * Like the loaded flag on other pages, this field starts false, and nothing in this class
      * reads or sets it.
      */
-    public boolean backPressedOnce = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

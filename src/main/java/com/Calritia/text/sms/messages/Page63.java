@@ -13,23 +13,23 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page63 extends n_2 {
-    public final String message="Man : Is there any way for long life?\n" +
+public class Page63 extends BaseActivity {
+    public final String bodyText="Man : Is there any way for long life?\n" +
             "Doctor : Get married.\n" +
             "Man : Will it help?\n" +
             "Doctor : No, but the thought of long life will never come.";
-    public Intent intent;
-    public a_2 backPressHandler;
+    public Intent message;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     /**
      * This flag starts false, and nothing in this class reads or changes it.
      */
-    public boolean backPressedOnce = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -57,7 +57,7 @@ public class Page63 extends n_2 {
 
         TextView bodyTextView = findViewById(R.id.body);
         // Displayed text is the message plus one newline.
-        bodyTextView.setText(message + "\n");
+        bodyTextView.setText(bodyText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new PageNavClick63(this, 2));

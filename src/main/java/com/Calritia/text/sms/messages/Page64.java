@@ -13,30 +13,30 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page64 extends n_2 {
+public class Page64 extends BaseActivity {
     public final String message="One day a man placed\n" +
             "an ad in the\n" +
             "local classifieds: \u201cWife wanted\u201d.\n" +
             "Next day he received a hundred letters.\n" +
             "They all said the same thing: \u201cYou can have mine.\u201d";
-    public Intent intent;
-    public a_2 backPressHandler;
+    public Intent shareIntent;
+    public InterstitialAdManager interstitialAd;
     public FrameLayout adContainer;
     public i_2 adHelper;
     /**
      * This flag starts false, and this class never reads or writes it after that.
      */
-    public boolean backPressedOnce = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
         // Only a null handler lets the default back action run.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -13,11 +13,11 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
-public class Page65 extends n_2 {
+public class Page65 extends BaseActivity {
     public final String message="A Wedding\n" +
             "Is Just Like A Funeral\n" +
             "Except That\n" +
@@ -26,13 +26,13 @@ public class Page65 extends n_2 {
 
 
     public Intent intent;
-    public a_2 backPressHandler;
+    public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
     public i_2 adHelper;
     /**
      * This flag starts false, and no code in this class uses it afterwards.
      */
-    public boolean backPressedOnce = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -13,18 +13,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page with previous, next and share buttons. The three buttons share one
  * listener class and are told apart by the int code passed with it.
  */
-public class Page66 extends n_2 {
+public class Page66 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
 
     public Intent launchIntent;

@@ -13,18 +13,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page with previous, next and share buttons. All three use
  * PageNavClickListener4, and the int code tells them apart.
  */
-public class Page67 extends n_2 {
+public class Page67 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
 
     public Intent launchIntent;

@@ -13,18 +13,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page whose buttons all go through Page68NavListener, told apart by an int
  * code.
  */
-public class Page68 extends n_2 {
+public class Page68 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String pageText = "Most successful\nHappy married life is\nDefined as.\n.\n.\n.\n.\n“Yet to be seen”";

@@ -13,20 +13,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page; previous, next and share go through Page72NavClickListener, each with
  * its own int code.
  */
-public class Page72 extends n_2 {
+public class Page72 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public Intent launchIntent;
+    public Intent shareIntent;
     public final String pageText = "2 Keep Ur Marriage Brimming,\n" +
             "Wid Love In The Wedding Cup,\n" +
             "Wenever U’re Wrong, Admit It;\n" +

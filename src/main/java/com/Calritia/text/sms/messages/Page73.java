@@ -13,21 +13,21 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page. NavigationClickListener serves all three buttons, distinguished by an
  * int code.
  */
-public class Page73 extends n_2 {
+public class Page73 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
 
-    public Intent launchIntent;
+    public Intent shareIntent;
     public final String pageText = "Be4 marriage:\n" +
             "Roses are red, sky is blue.\n" +
             "U r beautiful, I luv u.\n" +

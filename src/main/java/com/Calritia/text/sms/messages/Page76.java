@@ -13,17 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page; PageNavClickListenerOne serves all three buttons through an int code.
  */
-public class Page76 extends n_2 {
+public class Page76 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
     public Intent launchIntent;
     public final String pageText = "First the engagement ring,\n" +

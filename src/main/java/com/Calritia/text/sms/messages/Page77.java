@@ -13,20 +13,20 @@ import com.google.android.gms.ads.MobileAds;
 
 import d2.i_2;
 
-import f.n_2;
+import base.BaseActivity;
 
-import n2.a_2;
+import interstitial.InterstitialAdManager;
 
 /**
  * Shows one fixed text page. Previous, next and share all use PageNavTabListener, separated by an
  * int code.
  */
-public class Page77 extends n_2 {
+public class Page77 extends BaseActivity {
 
     public i_2 adController;
-    public a_2 backHandler;
+    public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
-    public Intent launchIntent;
+    public Intent intent;
     public final String pageText = "First marriage is the triumph of\n" +
             "imagination over intelligence.\n" +
             "Second marriage is the\n" +

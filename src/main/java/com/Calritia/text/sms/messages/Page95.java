@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAdView;
+import d2.i_2;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
 import interstitial.InterstitialAdManager;
 
@@ -28,7 +28,7 @@ public class Page95 extends BaseActivity {
 
     public InterstitialAdManager exitAd;
     public FrameLayout adContainer;
-    public BannerAdView interstitialAd;
+    public i_2 interstitialAd;
     public boolean adLoaded = false;
     public Intent shareIntent;
 

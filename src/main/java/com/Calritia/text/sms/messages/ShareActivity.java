@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import core.ActionClickListener;
-import core.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Screen for sharing and rating, which also shows the DMCA policy text.

@@ -1,4 +1,4 @@
-package ads;
+package app.ads;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -37,10 +37,9 @@ import com.Calritia.text.sms.messages.Page59;
 import com.Calritia.text.sms.messages.Page6;
 import com.Calritia.text.sms.messages.R;
 import com.google.android.material.datepicker.f_2;
-import adsdk.AdRequestWrapper;
-import adsdk.AdSize;
-import callbacks.AdInitCallback;
-import requests.AdRequest;
+import app.adcore.BannerSize;
+import i2.c_2;
+import x2.k_2;
 
 /**
  * Global-layout listener that starts one banner load for the page chosen by position. The same
@@ -55,12 +54,12 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
      * included, falls to the default branch and is treated as Page6.
      */
     public final int position;
-    public final AdInitCallback holder;
+    public final c_2 holder;
     /**
      * The holder must be the holder class that matches position. The cast happens only inside
      * onGlobalLayout, so a mismatch does not fail here.
      */
-    public AdLayoutWatcherB(AdInitCallback holder, int position) {
+    public AdLayoutWatcherB(c_2 holder, int position) {
         this.position = position;
         this.holder = holder;
 
@@ -79,7 +78,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         // callers pass.
         switch (position) {
             case 0: {
-                Page33Holder holder = (Page33Holder) this.holder;
+                BannerAdSetup33 holder = (BannerAdSetup33) this.holder;
                 Page33 activity = holder.page;
 
                 // Any later layout pass for this page stops here once the flag has been set.
@@ -118,18 +117,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Converts pixels to density-independent units and truncates toward zero. For
                 // example, 1080 px at density 2.75 gives 392.7, which becomes 392.
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
                 // Every branch passes the same value 20 here.
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
             }
             // Page34. Same sequence as case 0.
             case 1: {
-                Page34Holder holder = (Page34Holder) this.holder;
-                Page34 activity = holder.page;
+                InterstitialSetupListenerSix holder = (InterstitialSetupListenerSix) this.holder;
+                Page34 activity = holder.activity;
 
                 if (activity.initialized) {
                     return;
@@ -159,18 +158,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
             }
             // Page35. Same sequence as case 0.
             case 2: {
-                Page35Holder holder = (Page35Holder) this.holder;
+                AdDisplayListener holder = (AdDisplayListener) this.holder;
                 Page35 activity = holder.page;
 
                 if (activity.initialized) {
@@ -201,11 +200,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
 
@@ -213,7 +212,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
             }
             // Page36. Same sequence as case 0.
             case 3: {
-                Page36Holder holder = (Page36Holder) this.holder;
+                AdSetupListener5 holder = (AdSetupListener5) this.holder;
                 Page36 activity = holder.page;
 
                 if (activity.initialized) {
@@ -244,18 +243,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
             }
             // Page37. Same sequence as case 0.
             case 4: {
-                Page37Holder holder = (Page37Holder) this.holder;
+                AdLoaderPage37 holder = (AdLoaderPage37) this.holder;
                 Page37 activity = holder.page;
 
                 if (activity.initialized) {
@@ -286,18 +285,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
             }
             // Page38. Same sequence as case 0.
             case 5: {
-                Page38Holder holder = (Page38Holder) this.holder;
+                Page38AdSetup holder = (Page38AdSetup) this.holder;
                 Page38 activity = holder.page;
 
                 if (activity.initialized) {
@@ -328,18 +327,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
             }
             // Page39. Same sequence as case 0.
             case 6: {
-                Page39Holder holder = (Page39Holder) this.holder;
+                InitListenerForPage39 holder = (InitListenerForPage39) this.holder;
                 Page39 activity = holder.page;
 
                 if (activity.initialized) {
@@ -370,18 +369,18 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
             }
             // Page4, not Page40. This position sits between Page39 and Page40.
             case 7: {
-                Page4Holder holder = (Page4Holder) this.holder;
+                Page4AdLoadListener holder = (Page4AdLoadListener) this.holder;
                 Page4 activity = holder.page;
 
                 if (activity.initialized) {
@@ -412,11 +411,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 }
 
                 int adWidth = (int) (adWidthPixels / activity.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(activity, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(activity, adWidth);
 
 
-                AdRequest adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
             }
@@ -425,7 +424,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
             // instead of initialized and bannerAd. The steps are otherwise the same as case 0.
             case 8:
             {
-                Page40Holder holder = (Page40Holder) this.holder;
+                Page40AdListener holder = (Page40AdListener) this.holder;
                 Page40 page = holder.page;
 
                 // Same once-only guard as case 0, using this page's loaded flag.
@@ -460,11 +459,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
                 // Same pixel-to-dp truncation as case 0.
                 int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                AdSize adSizeWidth = AdSize.a(page, adWidth);
+                BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                 page.adLoader.a(adRequestWrapper);
                 return;
 
@@ -473,7 +472,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page41, same steps as case 8.
                 case 9:
                 {
-                    Page41Holder holder = (Page41Holder) this.holder;
+                    PageAdInit41 holder = (PageAdInit41) this.holder;
                     Page41 page = holder.page;
 
                     if (page.loaded) 
@@ -505,11 +504,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -518,7 +517,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page42, same steps as case 8.
                 case 10:
                 {
-                    Page42Holder holder = (Page42Holder) this.holder;
+                    AdSetupListenerAlt holder = (AdSetupListenerAlt) this.holder;
                     Page42 page = holder.page;
 
                     if (page.loaded) 
@@ -550,11 +549,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -563,7 +562,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page43, same steps as case 8.
                 case 11:
                 {
-                    Page43Holder holder = (Page43Holder) this.holder;
+                    BannerAdSetup43 holder = (BannerAdSetup43) this.holder;
                     Page43 page = holder.page;
 
                     if (page.loaded)
@@ -595,11 +594,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -608,8 +607,8 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page44, same steps as case 8.
                 case 12:
                 {
-                    Page44Holder holder = (Page44Holder) this.holder;
-                    Page44 page = holder.page;
+                    InterstitialSetupListenerOne holder = (InterstitialSetupListenerOne) this.holder;
+                    Page44 page = holder.activity;
 
                     if (page.loaded)
                     {
@@ -640,10 +639,10 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -652,7 +651,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page45, same steps as case 8.
                 case 13:
                 {
-                    Page45Holder holder = (Page45Holder) this.holder;
+                    AdBootListener holder = (AdBootListener) this.holder;
                     Page45 page = holder.page;
 
                     if (page.loaded)
@@ -684,11 +683,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -697,7 +696,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page46, same steps as case 8.
                 case 14:
                 {
-                    Page46Holder holder = (Page46Holder) this.holder;
+                    AdSetupListener6 holder = (AdSetupListener6) this.holder;
                     Page46 page = holder.page;
 
                     if (page.loaded)
@@ -729,11 +728,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -742,7 +741,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page47, same steps as case 8.
                 case 15:
                 {
-                    Page47Holder holder = (Page47Holder) this.holder;
+                    Page47AdLoader holder = (Page47AdLoader) this.holder;
                     Page47 page = holder.page;
 
                     if (page.loaded)
@@ -774,11 +773,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -787,7 +786,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page48, same steps as case 8.
                 case 16:
                 {
-                    Page48Holder holder = (Page48Holder) this.holder;
+                    Page48AdSetupListener holder = (Page48AdSetupListener) this.holder;
                     Page48 page = holder.page;
 
                     if (page.loaded)
@@ -819,11 +818,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -832,7 +831,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page49, same steps as case 8.
                 case 17:
                 {
-                    Page49Holder holder = (Page49Holder) this.holder;
+                    MediationStatusLogger holder = (MediationStatusLogger) this.holder;
                     Page49 page = holder.page;
 
                     if (page.loaded)
@@ -864,11 +863,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -877,7 +876,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page5, not Page50. This position sits between Page49 and Page50.
                 case 18:
                 {
-                    Page5Holder holder = (Page5Holder) this.holder;
+                    Page5AdSetup holder = (Page5AdSetup) this.holder;
                     Page5 page = holder.page;
 
                     if (page.loaded)
@@ -909,11 +908,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -922,7 +921,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page50, same steps as case 8.
                 case 19:
                 {
-                    Page50Holder holder = (Page50Holder) this.holder;
+                    AdSdkInitListener50 holder = (AdSdkInitListener50) this.holder;
                     Page50 page = holder.page;
 
                     if (page.loaded)
@@ -954,11 +953,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -967,7 +966,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page51, same steps as case 8.
                 case 20:
                 {
-                    Page51Holder holder = (Page51Holder) this.holder;
+                    Page51AdLoadListener holder = (Page51AdLoadListener) this.holder;
                     Page51 page = holder.page;
 
                     if (page.loaded)
@@ -999,11 +998,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -1012,7 +1011,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page52, same steps as case 8.
                 case 21:
                 {
-                    Page52Holder holder = (Page52Holder) this.holder;
+                    PageAdInit52 holder = (PageAdInit52) this.holder;
                     Page52 page = holder.page;
 
                     if (page.loaded)
@@ -1044,11 +1043,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -1058,7 +1057,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // the request. The width is still read from adContainer.
                 case 22:
                 {
-                    Page53Holder holder = (Page53Holder) this.holder;
+                    Page53InterstitialSetup holder = (Page53InterstitialSetup) this.holder;
                     Page53 page = holder.page;
 
                     if (page.loaded)
@@ -1090,11 +1089,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1103,8 +1102,8 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page54, same steps as case 22.
                 case 23:
                 {
-                    Page54Holder holder = (Page54Holder) this.holder;
-                    Page54 page = holder.page;
+                    PageAdInitializerFive holder = (PageAdInitializerFive) this.holder;
+                    Page54 page = holder.activity;
 
                     if (page.loaded)
                     {
@@ -1135,11 +1134,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1148,8 +1147,8 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page55, same steps as case 22.
                 case 24:
                 {
-                    Page55Holder holder = (Page55Holder) this.holder;
-                    Page55 page = holder.page;
+                    InterstitialSetupListenerTwo holder = (InterstitialSetupListenerTwo) this.holder;
+                    Page55 page = holder.activity;
 
                     if (page.loaded)
                     {
@@ -1180,11 +1179,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1193,7 +1192,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page56, same steps as case 22.
                 case 25:
                 {
-                    Page56Holder holder = (Page56Holder) this.holder;
+                    AdStartListener holder = (AdStartListener) this.holder;
                     Page56 page = holder.page;
 
                     if (page.loaded)
@@ -1225,11 +1224,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1238,7 +1237,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                 // Page57, same steps as case 22.
                 case 26:
                 {
-                    Page57Holder holder = (Page57Holder) this.holder;
+                    AdSetupListener1 holder = (AdSetupListener1) this.holder;
                     Page57 page = holder.page;
 
                     if (page.loaded)
@@ -1270,11 +1269,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     }
 
                     int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-                    AdSize adSizeWidth = AdSize.a(page, adWidth);
+                    BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
 
-                    AdRequest adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+                    k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1312,7 +1311,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
     private void loadBannerAdOne()
     {
 
-        Page58Holder holder = (Page58Holder) this.holder;
+        Page58AdLoader holder = (Page58AdLoader) this.holder;
         Page58 page = holder.page;
 
         if (page.initialized) {
@@ -1323,7 +1322,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         page.initialized = true;
 
         // Set the ad unit and load the banner.
-        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         Rect adSize = null;
         if (Build.VERSION.SDK_INT >= 30)
@@ -1332,7 +1331,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
             adSize = windowMetrics.getBounds();
         }
         // The width comes from adHelper on this page. It is 0 until that view has been laid out.
-        float adWidthPixels = page.adHelper.getWidth();
+        float adWidthPixels = page.adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0)
@@ -1343,11 +1342,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         // Same truncating pixel-to-dp conversion as in the switch: 720 px at density 2.0 gives
         // 360.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-        AdSize adSizeWidth = AdSize.a(page, adWidth);
+        BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
-        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
-        page.bannerAd.a(adRequestWrapper);
+        k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        page.adHelper.a(adRequestWrapper);
     }
 
     /**
@@ -1356,7 +1355,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
     private void loadBannerAdTwo()
     {
 
-        Page59Holder holder = (Page59Holder) this.holder;
+        AdInitListenerFour holder = (AdInitListenerFour) this.holder;
         Page59 page = holder.page;
 
         if (page.initialized) {
@@ -1367,7 +1366,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         page.initialized = true;
 
         // Set the ad unit and load the banner.
-        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         Rect adSize = null;
         if (Build.VERSION.SDK_INT >= 30)
@@ -1375,7 +1374,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             adSize = windowMetrics.getBounds();
         }
-        float adWidthPixels = page.adHelper.getWidth();
+        float adWidthPixels = page.adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0)
@@ -1385,11 +1384,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
         // Truncates toward zero: 1440 px at density 3.5 gives 411.4, which becomes 411.
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-        AdSize adSizeWidth = AdSize.a(page, adWidth);
+        BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
-        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
-        page.bannerAd.a(adRequestWrapper);
+        k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        page.adHelper.a(adRequestWrapper);
 
     }
 
@@ -1399,7 +1398,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
      */
     private void loadBannerAdThree()
     {
-        Page6Holder holder = (Page6Holder) this.holder;
+        AdLoaderPage6 holder = (AdLoaderPage6) this.holder;
         Page6 page = holder.page;
 
         if (page.initialized) {
@@ -1410,7 +1409,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         page.initialized = true;
 
         // Set the ad unit and load the banner.
-        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
         Rect adSize = null;
         if (Build.VERSION.SDK_INT >= 30)
@@ -1419,7 +1418,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
             adSize = windowMetrics.getBounds();
         }
         // Width again comes from adHelper, which reads 0 before layout.
-        float adWidthPixels = page.adHelper.getWidth();
+        float adWidthPixels = page.adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0)
@@ -1428,11 +1427,11 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         }
 
         int adWidth = (int) (adWidthPixels / page.getResources().getDisplayMetrics().density);
-        AdSize adSizeWidth = AdSize.a(page, adWidth);
+        BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
-        AdRequest adRequest = f_2.i(page.bannerAd, adSizeWidth, 20);
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
-        page.bannerAd.a(adRequestWrapper);
+        k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
+        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        page.adHelper.a(adRequestWrapper);
 
     }
 }

@@ -1,0 +1,55 @@
+package com.Calritia.text.sms.messages;
+
+import app.ads.DialogActionListener;
+import app.ads.LastActivityClickListener;
+import app.ads.ReviewCompleteListener;
+import app.ads.UpdateStatusListener;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.widget.Button;
+
+import base.BaseActivity;
+
+/**
+ * Screen reached by Back from the menu: Start, Info and Share again; it asks for a review and
+ * watches for app updates.
+ */
+public class LastActivity extends BaseActivity {
+
+    // Read by UpdateStatusListener and ReviewCompleteListener; nothing sets them.
+    public static int requestCode;
+    public static int launchCount;
+    public Button startButton;
+    public p4.e_2 actionHelper;
+    public v1.c_2 reviewManager;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_last);
+
+        startButton = findViewById(R.id.start);
+        startButton.setOnClickListener(new LastActivityClickListener(this, 0));
+        ((Button) findViewById(R.id.info)).setOnClickListener(new LastActivityClickListener(this, 1));
+        ((Button) findViewById(R.id.share)).setOnClickListener(new LastActivityClickListener(this, 2));
+
+        // A downloaded update shows a snackbar whose action completes it.
+        actionHelper = new p4.e_2();
+        actionHelper.registerListener(new UpdateStatusListener(this, 1));
+
+        // The listener shows the review dialog, or a toast when the request fails.
+        reviewManager = new v1.c_2();
+        reviewManager.requestReviewFlow().a(new ReviewCompleteListener(this, reviewManager));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.exit_title)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.yes, new DialogActionListener(1, this))
+                .setNegativeButton(R.string.no, null)
+                .show();
+    }
+}

@@ -1,0 +1,66 @@
+package com.Calritia.text.sms.messages;
+
+import app.ads.PageAdInitializer;
+import app.ads.PageNavListener86;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import d2.i_2;
+
+import interstitial.InterstitialAdManager;
+
+/**
+ * One message page: shows a fixed text and wires previous, next and share buttons to
+ * PageNavListener86, chosen by an int code.
+ */
+public class Page86 extends BaseActivity {
+
+public final String bodyText = "Good night, sleep tight,\nleave your worries at the door.\nTomorrow will be kinder\nthan the day before.";
+public InterstitialAdManager backHandler;
+public i_2 adHelper;
+public FrameLayout adContainer;
+public boolean adsReady=false;
+public Intent intent;
+
+/**
+ * While backHandler is null, back falls through to the default behaviour; once set, it shows
+ * the interstitial instead.
+ */
+@Override
+public final void onBackPressed() {
+    if (backHandler != null) {
+        backHandler.show(this);
+    } else {
+        super.onBackPressed();
+    }
+}
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_page86);
+    MobileAds.a(this, new PageAdInitializer(this));
+
+    // Code 0 is previous, 1 is next and 2 is share, as read by PageNavListener86.
+    Button prevBtn = findViewById(R.id.previous);
+    prevBtn.setOnClickListener(new PageNavListener86(this, 0));
+
+    Button nextBtn = findViewById(R.id.next);
+    nextBtn.setOnClickListener(new PageNavListener86(this, 1));
+
+    TextView messageTextView = findViewById(R.id.body);
+    // The shown body is the text followed by one extra newline.
+    messageTextView.setText(bodyText + "\n");
+
+    Button shareBtn = findViewById(R.id.sharebtn);
+    shareBtn.setOnClickListener(new PageNavListener86(this, 2));
+}
+}

@@ -1,0 +1,66 @@
+package com.Calritia.text.sms.messages;
+
+import app.ads.Page90AdLoader;
+import app.ads.Page90NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import d2.i_2;
+
+import interstitial.InterstitialAdManager;
+
+/**
+ * One message page: shows a fixed text and wires previous, next and share buttons to
+ * Page90NavListener, chosen by an int code.
+ */
+public class Page90 extends BaseActivity {
+
+public final String bodyText = "Weekend plan: sleep late, eat well,\ncall an old friend,\nand forget where I put the alarm clock.";
+public InterstitialAdManager interstitialAd;
+public i_2 adHelper;
+public FrameLayout adContainer;
+public boolean adsReady=false;
+public Intent intent;
+
+/**
+ * While interstitialAd is null, back falls through to the default behaviour; once set, it shows
+ * the interstitial instead.
+ */
+@Override
+public final void onBackPressed() {
+    if (interstitialAd != null) {
+        interstitialAd.show(this);
+    } else {
+        super.onBackPressed();
+    }
+}
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_page90);
+    MobileAds.a(this, new Page90AdLoader(this));
+
+    // Code 0 is previous, 1 is next and 2 is share, as read by Page90NavListener.
+    Button prevBtn = findViewById(R.id.previous);
+    prevBtn.setOnClickListener(new Page90NavListener(this, 0));
+
+    Button nextBtn = findViewById(R.id.next);
+    nextBtn.setOnClickListener(new Page90NavListener(this, 1));
+
+    TextView messageTextView = findViewById(R.id.body);
+    // The shown body is the text followed by one extra newline.
+    messageTextView.setText(bodyText + "\n");
+
+    Button shareBtn = findViewById(R.id.sharebtn);
+    shareBtn.setOnClickListener(new Page90NavListener(this, 2));
+}
+}

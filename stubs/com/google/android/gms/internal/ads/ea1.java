@@ -1,0 +1,4 @@
+// Stand-in for a Play ads internal class: only the members this app calls.
+package com.google.android.gms.internal.ads;
+
+public class ea1 {}

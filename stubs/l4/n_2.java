@@ -1,0 +1,41 @@
+// Stand-in for the Material snackbar: a small bar with a message and one action button, added to the given view.
+package l4;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class n_2 {
+    private final ViewGroup parent;
+    private final LinearLayout bar;
+    private final Button action;
+
+    private n_2(ViewGroup parent) {
+        this.parent = parent;
+        bar = new LinearLayout(parent.getContext());
+        TextView message = new TextView(parent.getContext());
+        message.setText("Update downloaded");
+        bar.addView(message);
+        action = new Button(parent.getContext());
+        action.setText("Restart");
+        bar.addView(action);
+    }
+
+    /** Makes a bar on this view, which must be a ViewGroup. */
+    public static n_2 f(View view) {
+        return new n_2((ViewGroup) view);
+    }
+
+    /** Sets the action button's listener. */
+    public n_2 g(View.OnClickListener listener) {
+        action.setOnClickListener(listener);
+        return this;
+    }
+
+    /** Shows the bar. */
+    public void h() {
+        parent.addView(bar);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's full-screen content callback: every event under each of its names, all no-ops.
+package m3;
+
+public abstract class y_2 {
+    public void z() {}
+    public void onAdDismissedFullScreenContent() {}
+    public void onAdDismissed() {}
+    public void D() {}
+    public void onAdShowedFullScreenContent() {}
+    public void onAdShown() {}
+    public void onAdShowed() {}
+    public void B() {}
+    public void onAdFailedToShowFullScreenContent() {}
+    public void onAdFailedToShow() {}
+}

@@ -1,0 +1,57 @@
+// Stand-in for a Play Tasks task: completes once, with a result or a failure, and then tells its listeners.
+package q3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class n_2 {
+    private final List<c_2> listeners = new ArrayList<>();
+    private boolean complete;
+    private boolean successful;
+    private Object result;
+
+    public boolean e() {
+        return successful;
+    }
+
+    public Object c() {
+        return result;
+    }
+
+    /** Adds a completion listener; it runs at once if the task is already complete. */
+    public void a(c_2 listener) {
+        if (complete) {
+            listener.h(this);
+        } else {
+            listeners.add(listener);
+        }
+    }
+
+    public void addOnSuccessListener(e_2 listener) {
+        a(task -> {
+            if (task.e()) {
+                listener.b(task.c());
+            }
+        });
+    }
+
+    /** Completes the task with this result. */
+    public void g(Object value) {
+        result = value;
+        finish(true);
+    }
+
+    /** Completes the task as failed. */
+    public void fail() {
+        finish(false);
+    }
+
+    private void finish(boolean ok) {
+        complete = true;
+        successful = ok;
+        for (c_2 listener : listeners) {
+            listener.h(this);
+        }
+        listeners.clear();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library broadcast receiver: only its type is used (registered by b_2).
+package receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ListenerReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {}
+}
