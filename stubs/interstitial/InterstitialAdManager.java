@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's interstitial ad: loads for a non-blank unit id; show reports shown, then dismissed.
+// Stand-in for the ad SDK's interstitial ad: loads for a non-blank unit id; show reports shown, then dismissed, after the caller has set its callback.
 package interstitial;
 
 import adcore.LoadError;
@@ -35,18 +35,21 @@ public class InterstitialAdManager {
 
     public void show(Activity activity) {
         shows++;
-        if (callback != null) {
-            callback.D();
-            callback.onAdShowedFullScreenContent();
-            callback.onAdShown();
-            callback.onAdShowed();
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
             if (callback != null) {
-                callback.z();
-                callback.onAdDismissedFullScreenContent();
-                callback.onAdDismissed();
+                callback.D();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdShown();
+                callback.onAdShowed();
             }
+            main.post(() -> {
+                if (callback != null) {
+                    callback.z();
+                    callback.onAdDismissedFullScreenContent();
+                    callback.onAdDismissed();
+                }
+            });
         });
     }
 
