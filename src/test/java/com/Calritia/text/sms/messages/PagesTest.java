@@ -124,4 +124,21 @@ public class PagesTest {
                     shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    /** One page per banner-layout dispatcher: a container not laid out yet sizes the banner to the window. */
+    @Test
+    public void anUnlaidContainerSizesTheBannerToTheWindow() throws Exception {
+        for (int n : new int[] {32, 40, 60, 88}) {
+            Activity a = Robolectric.buildActivity(page(n)).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            FrameLayout container = a.findViewById(R.id.adView);
+            assertEquals(0, container.getWidth());
+            container.getViewTreeObserver().dispatchOnGlobalLayout();
+            d2.i_2 banner = (d2.i_2) field(a, d2.i_2.class);
+            int windowDp = (int) (a.getWindowManager().getCurrentWindowMetrics().getBounds().width()
+                    / a.getResources().getDisplayMetrics().density);
+            assertEquals("Page" + n, windowDp, banner.adSize.widthDp);
+            assertEquals("Page" + n, 1, banner.loads);
+        }
+    }
 }
