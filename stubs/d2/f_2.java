@@ -4,9 +4,6 @@ package d2;
 import x2.k_2;
 
 public class f_2 {
-    public final k_2 builder;
-
     public f_2(k_2 builder) {
-        this.builder = builder;
     }
 }

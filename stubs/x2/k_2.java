@@ -2,16 +2,10 @@
 package x2;
 
 public class k_2 implements q3.c_2 {
-    public final int kind;
-    public final Object owner;
-
     public k_2(int kind) {
-        this(kind, null);
     }
 
     public k_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override
