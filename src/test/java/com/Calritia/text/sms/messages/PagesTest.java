@@ -119,8 +119,8 @@ public class PagesTest {
             assertNull(field(a, InterstitialAdManager.class));
             click(a, R.id.next);
             assertTrue(a.isFinishing());
-            assertEquals(a.getClass().getName() + "", page(Integer.parseInt(
-                    a.getClass().getSimpleName().substring(4)) + 1).getName(),
+            int n = Integer.parseInt(a.getClass().getSimpleName().substring("Page".length()));
+            assertEquals(page(n + 1).getName(),
                     shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
     }
