@@ -41,8 +41,8 @@ public final class AdCallback extends y_2 {
 
     @Override
     public final void onAdFailedToShow() {
-        // Only the AdCallbackHandler kinds react here; any other kind does nothing, which leaves
-        // that screen's interstitial reference as it was.
+        // The AdCallbackHandler kinds clear the reference; any other kind moves on as on
+        // dismissal.
         switch (kind) {
             // Clearing the reference makes the click listeners see null and navigate directly,
             // instead of calling show again on an ad that could not be shown.
@@ -66,6 +66,7 @@ public final class AdCallback extends y_2 {
                 ((Page62AdLoadListener) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
             case 27: Log.d("TAG", "The ad failed to show.");
                 ((PageAdInit63) ((AdCallbackHandler) target).owner).page.backPressHandler = null; break;
+            default: onAdDismissed(); break;
         }
     }
 

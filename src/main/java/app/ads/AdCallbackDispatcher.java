@@ -80,9 +80,10 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupListener5) ((AdLoadedCallback) obj).host).page.backAdHandler = null;
                 return;
-            // Navigation types fall through here, so if the ad fails to show, the page stays where
-            // it is.
+            // Navigation types fall through here, so if the ad fails to show, the move happens as
+            // on dismissal.
             default:
+                onAdDismissedFullScreenContent();
                 return;
         }
     }

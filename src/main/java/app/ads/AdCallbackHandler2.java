@@ -389,8 +389,7 @@ public final class AdCallbackHandler2 extends m3.y_2 {
     @Override
     public final void B() {
         // On failure, only the page-setup variants clear their handle, so later taps navigate
-        // without an ad. Navigation variants ignore the failure. That means a failed show leaves
-        // the user on the page with no navigation.
+        // without an ad. Navigation variants move on as on dismissal.
         int val = this.variant;
         Object obj = this.payload;
 
@@ -400,81 +399,81 @@ public final class AdCallbackHandler2 extends m3.y_2 {
                     ((Page19AdLoadListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 1:
-                break;
+                z(); break;
             case 2:
-                break;
+                z(); break;
             case 3:
                     Log.d("TAG", "The ad failed to show.");
                     ((PageAdInit2) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 4:
-                break;
+                z(); break;
             case 5:
-                 break;
+                 z(); break;
             case 6:
                     Log.d("TAG", "The ad failed to show.");
                     ((Page20InterstitialSetup) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 7:
-                break;
+                z(); break;
             case 8:
-                 break;
+                 z(); break;
             case 9:
                     Log.d("TAG", "The ad failed to show.");
                     ((PageAdInitializerFour) ((AdLoadedCallback) obj).host).activity.backHandler = null;
                 break;
             case 10:
-                 break;
+                 z(); break;
             case 11:
-                 break;
+                 z(); break;
             case 12:
                     Log.d("TAG", "The ad failed to show.");
                     ((BannerAdSetup22) ((AdLoadedCallback) obj).host).page.interstitialAd = null;
                 break;
             case 13:
-                 break;
+                 z(); break;
             case 14:
-                 break;
+                 z(); break;
             case 15:
                     Log.d("TAG", "The ad failed to show.");
                     ((InterstitialSetupListenerFive) ((AdLoadedCallback) obj).host).activity.backHandler = null;
                 break;
             case 16:
-                 break;
+                 z(); break;
             case 17:
-                 break;
+                 z(); break;
             case 18:
                     Log.d("TAG", "The ad failed to show.");
                     ((AdShowListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 19:
-                 break;
+                 z(); break;
             case 20:
-                 break;
+                 z(); break;
             case 21:
                     Log.d("TAG", "The ad failed to show.");
                     ((AdSetupListener4) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 22:
-                 break;
+                 z(); break;
             case 23:
-                 break;
+                 z(); break;
             case 24:
                     Log.d("TAG", "The ad failed to show.");
                     ((Page26AdLoader) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 25:
-                 break;
+                 z(); break;
             case 26:
-                 break;
+                 z(); break;
             case 27:
                     Log.d("TAG", "The ad failed to show.");
                     ((Page27AdSetupListener) ((AdLoadedCallback) obj).host).page.backHandler = null;
                 break;
             case 28:
-                 break;
+                 z(); break;
             default:
-                 break;
+                 z(); break;
         }
     }
 }

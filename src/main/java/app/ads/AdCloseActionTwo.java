@@ -152,8 +152,8 @@ public final class AdCloseActionTwo extends y_2 {
     /** Called when fullscreen content failed to show. */
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        // Only exit codes clear the stored ad. For navigation codes, failure leaves the held ad in
-        // place and navigation does not run.
+        // Only exit codes clear the stored ad. For navigation codes, failure moves on as on
+        // dismissal.
         switch (action) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -178,6 +178,9 @@ public final class AdCloseActionTwo extends y_2 {
             case 15:
                 Log.d("TAG", "The ad failed to show.");
                 ((PageAdInitializerTwo)((InterstitialLoadCallback)tag).setup).activity.exitAd = null;
+                break;
+            default:
+                onAdDismissedFullScreenContent();
                 break;
         }
 

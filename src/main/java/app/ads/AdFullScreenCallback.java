@@ -352,7 +352,7 @@ public final class AdFullScreenCallback extends y_2 {
     @Override
     public final void onAdFailedToShow() {
         // On a failed show the same handler is cleared, so the next press navigates without an ad.
-        // No page change happens here, so a failed navigation ad leaves the user on the page.
+        // A failed navigation ad moves on as on dismissal.
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -405,6 +405,7 @@ public final class AdFullScreenCallback extends y_2 {
                 ui27.page.backHandler = null;
                 break;
             default:
+                onAdDismissed();
                 break;
         }
     }

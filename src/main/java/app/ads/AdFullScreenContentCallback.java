@@ -376,6 +376,9 @@ public final class AdFullScreenContentCallback extends y_2 {
                 ((InitListenerForPage18) ((AdLoadedCallback) owner).host).page.backHandler = null;
 
                 break;
+            default:
+                onAdDismissed();
+                break;
         }
 
     }

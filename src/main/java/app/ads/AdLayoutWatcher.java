@@ -87,10 +87,10 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     // this id.
                     adAct0.adHelper.setAdUnitId(adAct0.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct0.getResources().getDisplayMetrics().widthPixels, 0);
 
                     // WindowManager.getCurrentWindowMetrics exists only from API 30. On older
-                    // releases the rect stays null.
+                    // releases the rect keeps the screen width from the display metrics.
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
                                 adAct0.getWindowManager().getCurrentWindowMetrics();
@@ -136,7 +136,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
                     adAct1.adHelper.setAdUnitId(adAct1.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct1.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -178,7 +178,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct2.loaded = true;
                     adAct2.adHelper.setAdUnitId(adAct2.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct2.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -214,7 +214,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 if (!adAct3.loaded) {
                     adAct3.loaded = true;
                     adAct3.adHelper.setAdUnitId(adAct3.getString(R.string.banner_ad_unit_id));
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct3.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -251,7 +251,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct4.loaded = true;
                     adAct4.adHelper.setAdUnitId(adAct4.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct4.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -288,7 +288,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct5.loaded = true;
                     adAct5.adHelper.setAdUnitId(adAct5.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct5.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -328,7 +328,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     // and loaded with below.
                     adAct6.adController.setAdUnitId(adAct6.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct6.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -366,7 +366,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct7.isPageLoaded = true;
                     adAct7.adController.setAdUnitId(adAct7.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct7.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -403,7 +403,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct8.isPageLoaded = true;
                     adAct8.adController.setAdUnitId(adAct8.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct8.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -440,7 +440,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct9.isPageLoaded = true;
                     adAct9.adController.setAdUnitId(adAct9.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct9.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -477,7 +477,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct10.isPageLoaded = true;
                     adAct10.adController.setAdUnitId(adAct10.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct10.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -514,7 +514,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct11.isPageLoaded = true;
                     adAct11.adController.setAdUnitId(adAct11.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct11.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -550,7 +550,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct12.isPageLoaded = true;
                     adAct12.adController.setAdUnitId(adAct12.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct12.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -586,7 +586,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct13.isPageLoaded = true;
                     adAct13.adController.setAdUnitId(adAct13.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct13.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -622,7 +622,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct14.isPageLoaded = true;
                     adAct14.adController.setAdUnitId(adAct14.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct14.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -658,7 +658,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct15.isPageLoaded = true;
                     adAct15.adController.setAdUnitId(adAct15.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct15.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -694,7 +694,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct16.isPageLoaded = true;
                     adAct16.adController.setAdUnitId(adAct16.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct16.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -730,7 +730,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct17.isPageLoaded = true;
                     adAct17.adController.setAdUnitId(adAct17.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct17.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -766,7 +766,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct18.isPageLoaded = true;
                     adAct18.adController.setAdUnitId(adAct18.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct18.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -802,7 +802,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct19.isPageLoaded = true;
                     adAct19.adController.setAdUnitId(adAct19.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct19.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -838,7 +838,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct20.isPageLoaded = true;
                     adAct20.adController.setAdUnitId(adAct20.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct20.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -874,7 +874,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct21.adsReady = true;
                     adAct21.adHelper.setAdUnitId(adAct21.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct21.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -911,7 +911,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct22.adsReady = true;
                     adAct22.adHelper.setAdUnitId(adAct22.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct22.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -950,7 +950,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct23.adsReady = true;
                     adAct23.adHelper.setAdUnitId(adAct23.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct23.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -989,7 +989,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct24.adsReady = true;
                     adAct24.adHelper.setAdUnitId(adAct24.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct24.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -1028,7 +1028,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct25.adsReady = true;
                     adAct25.adHelper.setAdUnitId(adAct25.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct25.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -1067,7 +1067,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                     adAct26.adsReady = true;
                     adAct26.adHelper.setAdUnitId(adAct26.getString(R.string.banner_ad_unit_id));
 
-                    Rect adWidthRect = null;
+                    Rect adWidthRect = new Rect(0, 0, adAct26.getResources().getDisplayMetrics().widthPixels, 0);
 
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics windowMetrics =
@@ -1129,7 +1129,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
         context.page.adsReady = true;
         context.page.adHelper.setAdUnitId(context.page.getString(R.string.banner_ad_unit_id));
 
-        Rect adWidthRect = null;
+        Rect adWidthRect = new Rect(0, 0, context.page.getResources().getDisplayMetrics().widthPixels, 0);
 
         // getCurrentWindowMetrics is only called on API 30 and later, where it exists.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -1177,7 +1177,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
         context.activity.adHelper.setAdUnitId(context.activity.getString(R.string.banner_ad_unit_id));
 
-        Rect adWidthRect = null;
+        Rect adWidthRect = new Rect(0, 0, context.activity.getResources().getDisplayMetrics().widthPixels, 0);
 
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics windowMetrics =
@@ -1221,7 +1221,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
         context.activity.adsReady = true;
         context.activity.adHelper.setAdUnitId(context.activity.getString(R.string.banner_ad_unit_id));
 
-        Rect adWidthRect = null;
+        Rect adWidthRect = new Rect(0, 0, context.activity.getResources().getDisplayMetrics().widthPixels, 0);
 
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics windowMetrics =

@@ -95,14 +95,14 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
                 Rect adSize;
 
-                // getCurrentWindowMetrics exists only from API 30. On older releases adSize stays
-                // null.
+                // getCurrentWindowMetrics exists only from API 30. On older releases adSize takes
+                // the screen width from the display metrics.
                 if (Build.VERSION.SDK_INT >= 30) {
                     // If the device is running SDK 30 or above, use the window metrics API.
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 // getWidth() returns 0 until the container has been measured and laid out. Only
@@ -147,7 +147,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -189,7 +189,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -232,7 +232,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -274,7 +274,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -316,7 +316,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -358,7 +358,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -400,7 +400,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, activity.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 float adWidthPixels = activity.adContainer.getWidth();
@@ -446,7 +446,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     adSize = windowMetrics.getBounds();
                 } else {
-                    adSize = null;
+                    adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                 }
 
                 // Reads 0 until the container is laid out, as in case 0.
@@ -493,7 +493,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -538,7 +538,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -583,7 +583,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -628,7 +628,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -672,7 +672,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -717,7 +717,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -762,7 +762,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -807,7 +807,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -852,7 +852,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -897,7 +897,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -942,7 +942,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -987,7 +987,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1032,7 +1032,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1078,7 +1078,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1123,7 +1123,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1168,7 +1168,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1213,7 +1213,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1258,7 +1258,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                         WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                         adSize = windowMetrics.getBounds();
                     } else {
-                        adSize = null;
+                        adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     }
 
                     float adWidthPixels = page.adContainer.getWidth();
@@ -1324,7 +1324,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         // Set the ad unit and load the banner.
         page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         if (Build.VERSION.SDK_INT >= 30)
         {
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
@@ -1368,7 +1368,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         // Set the ad unit and load the banner.
         page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         if (Build.VERSION.SDK_INT >= 30)
         {
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
@@ -1411,7 +1411,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         // Set the ad unit and load the banner.
         page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
-        Rect adSize = null;
+        Rect adSize = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         if (Build.VERSION.SDK_INT >= 30)
         {
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();

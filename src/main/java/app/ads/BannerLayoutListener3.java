@@ -50,7 +50,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (dm >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -94,7 +94,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page1.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page1.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (dm1 >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -133,7 +133,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page2.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page2.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -173,7 +173,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page3.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page3.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (buildVersion >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -210,7 +210,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page4.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page4.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -248,7 +248,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page5.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page5.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -285,7 +285,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page6.activity.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page6.activity.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -323,7 +323,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page7.page.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page7.page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -360,7 +360,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page8.activity.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page8.activity.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }
@@ -397,7 +397,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                         windowMetrics = page9.activity.getWindowManager().getCurrentWindowMetrics();
                     }
 
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page9.activity.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowMetrics.getBounds();
                     }

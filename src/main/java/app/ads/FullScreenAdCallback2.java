@@ -92,9 +92,9 @@ public final class FullScreenAdCallback2 extends y_2 {
                 ((Page90AdLoader) ((AdLoadCallback) this.owner).listener).page.interstitialAd = null;
                 return;
             }
-            // Navigation codes (1, 2, 4, ...) do nothing on a show failure, so backHandler stays
-            // set on those pages.
+            // Navigation codes (1, 2, 4, ...) move on as on dismissal, since the ad did not show.
             default:
+                onAdDismissedFullScreenContent();
                 return;
         }
     }

@@ -83,6 +83,9 @@ public final class FullScreenAdCallback3 extends y_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((Page81AdSetup) ((AdLoadCallback) source).listener).page.backHandler = null;
                 break;
+            default:
+                z();
+                break;
         }
     }
 

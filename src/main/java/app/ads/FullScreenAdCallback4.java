@@ -40,8 +40,8 @@ public final class FullScreenAdCallback4 extends y_2 {
 
     @Override // m3.y_2
     public final void onAdFailedToShow() {
-        // On a failed show, only loader codes clear the stored ad. Navigation codes do nothing, so
-        // the user stays on the page after a failed ad.
+        // On a failed show, loader codes clear the stored ad. Navigation codes move on as on
+        // dismissal, so the tap is not lost.
         int i = this.action;
         Object obj = this.target;
         switch (i) {
@@ -70,6 +70,7 @@ public final class FullScreenAdCallback4 extends y_2 {
             case 28:
             // Navigation codes fall here on purpose, since their listeners own no ad reference.
             default:
+                onAdDismissed();
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");

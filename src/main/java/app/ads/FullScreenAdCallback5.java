@@ -39,7 +39,7 @@ public final class FullScreenAdCallback5 extends y_2 {
     @Override
     public final void B() {
         // A failed show clears the stored ad so the next click navigates directly. Navigation
-        // kinds do nothing here, so a failed show leaves the page where it is.
+        // kinds move on as on dismissal.
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -82,6 +82,7 @@ public final class FullScreenAdCallback5 extends y_2 {
                 ((PageAdInitializerFive) ((AdCallbackHandler) target).owner).activity.backPressHandler = null;
                 return;
             default:
+                z();
                 return;
         }
     }

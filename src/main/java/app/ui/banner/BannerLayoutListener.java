@@ -107,8 +107,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
             // Window bounds are read only on API 30 and above, where getCurrentWindowMetrics
-            // exists; below that the value is null.
-            Rect rect = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+            // exists; below that the screen width comes from the display metrics.
+            Rect rect = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // The container width is in pixels and is zero until the container has been laid out.
             float width = page.adContainer.getWidth();
 
@@ -229,7 +229,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page1.adHolder.setAdUnitId(page1.getString(R.string.banner_ad_unit_id));
                     // Same sizing rule as loadBannerAd: window bounds are used only when the
                     // container width is still zero.
-                    Rect rect1 = Build.VERSION.SDK_INT >= 30 ? page1.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect1 = Build.VERSION.SDK_INT >= 30 ? page1.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page1.getResources().getDisplayMetrics().widthPixels, 0);
                     float f = page1.adContainer.getWidth();
                     BannerSize adSize1 = f == 0 ?
                             BannerSize.forWidth(page1, (int) (rect1.width() / page1.getResources().getDisplayMetrics().density))
@@ -246,7 +246,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page10.flagSet) {
                     page10.flagSet = true;
                     page10.adHolder.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
-                    Rect rect2 = Build.VERSION.SDK_INT >= 30 ? page10.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect2 = Build.VERSION.SDK_INT >= 30 ? page10.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page10.getResources().getDisplayMetrics().widthPixels, 0);
                     float f2 = page10.adContainer.getWidth();
                     BannerSize adSize2 = f2 == 0 ?
                             BannerSize.forWidth(page10, (int) (rect2.width() / page10.getResources().getDisplayMetrics().density))
@@ -262,7 +262,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page11.flagSet) {
                     page11.flagSet = true;
                     page11.adHolder.setAdUnitId(page11.getString(R.string.banner_ad_unit_id));
-                    Rect rect3 = Build.VERSION.SDK_INT >= 30 ? page11.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect3 = Build.VERSION.SDK_INT >= 30 ? page11.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page11.getResources().getDisplayMetrics().widthPixels, 0);
                     float f3 = page11.adContainer.getWidth();
                     BannerSize adSize3 = f3 == 0 ?
                             BannerSize.forWidth(page11, (int) (rect3.width() / page11.getResources().getDisplayMetrics().density))
@@ -278,7 +278,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page12.flagSet) {
                     page12.flagSet = true;
                     page12.adHolder.setAdUnitId(page12.getString(R.string.banner_ad_unit_id));
-                    Rect rect4 = Build.VERSION.SDK_INT >= 30 ? page12.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect4 = Build.VERSION.SDK_INT >= 30 ? page12.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page12.getResources().getDisplayMetrics().widthPixels, 0);
                     float f4 = page12.adContainer.getWidth();
                     BannerSize adSize4 = f4 == 0 ?
                             BannerSize.forWidth(page12, (int) (rect4.width() / page12.getResources().getDisplayMetrics().density))
@@ -294,7 +294,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page13.flagSet) {
                     page13.flagSet = true;
                     page13.adHolder.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
-                    Rect rect5 = Build.VERSION.SDK_INT >= 30 ? page13.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect5 = Build.VERSION.SDK_INT >= 30 ? page13.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page13.getResources().getDisplayMetrics().widthPixels, 0);
                     float f5 = page13.adContainer.getWidth();
                     BannerSize adSize5 = f5 == 0 ?
                             BannerSize.forWidth(page13, (int) (rect5.width() / page13.getResources().getDisplayMetrics().density))
@@ -310,7 +310,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page14.flagSet) {
                     page14.flagSet = true;
                     page14.adHolder.setAdUnitId(page14.getString(R.string.banner_ad_unit_id));
-                    Rect rect6 = Build.VERSION.SDK_INT >= 30 ? page14.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect6 = Build.VERSION.SDK_INT >= 30 ? page14.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page14.getResources().getDisplayMetrics().widthPixels, 0);
                     float f6 = page14.adContainer.getWidth();
                     BannerSize adSize6 = f6 == 0 ?
                             BannerSize.forWidth(page14, (int) (rect6.width() / page14.getResources().getDisplayMetrics().density))
@@ -329,7 +329,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page15.textShown = true;
                     page15.adHelper.setAdUnitId(page15.getString(R.string.banner_ad_unit_id));
                     Rect rectBounds = Build.VERSION.SDK_INT >= 30
-                            ? page15.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                            ? page15.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page15.getResources().getDisplayMetrics().widthPixels, 0);
 
                     float viewWidth = page15.adContainer.getWidth();
 
@@ -360,7 +360,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page16.textShown) {
                     page16.textShown = true;
                     page16.adHelper.setAdUnitId(page16.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page16.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page16.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page16.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page16.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -378,7 +378,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page17.textShown) {
                     page17.textShown = true;
                     page17.adHelper.setAdUnitId(page17.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page17.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page17.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page17.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page17.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -396,7 +396,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page18.textShown) {
                     page18.textShown = true;
                     page18.adHelper.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page18.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page18.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page18.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page18.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -414,7 +414,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page19.textShown) {
                     page19.textShown = true;
                     page19.adHelper.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page19.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page19.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page19.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page19.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -432,7 +432,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page2.textShown) {
                     page2.textShown = true;
                     page2.adHelper.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page2.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page2.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page2.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page2.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -450,7 +450,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page20.textShown) {
                     page20.textShown = true;
                     page20.adHelper.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page20.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page20.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page20.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page20.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -468,7 +468,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page21.textShown) {
                     page21.textShown = true;
                     page21.adHelper.setAdUnitId(page21.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page21.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page21.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page21.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page21.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -486,7 +486,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page22.textShown) {
                     page22.textShown = true;
                     page22.adHelper.setAdUnitId(page22.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page22.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page22.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page22.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page22.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -504,7 +504,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page23.textShown) {
                     page23.textShown = true;
                     page23.adHelper.setAdUnitId(page23.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page23.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page23.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page23.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page23.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -522,7 +522,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page24.textShown) {
                     page24.textShown = true;
                     page24.adHelper.setAdUnitId(page24.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page24.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page24.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page24.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page24.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -540,7 +540,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page25.textShown) {
                     page25.textShown = true;
                     page25.adHelper.setAdUnitId(page25.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page25.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page25.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page25.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page25.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -558,7 +558,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page26.textShown) {
                     page26.textShown = true;
                     page26.adHelper.setAdUnitId(page26.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page26.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page26.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page26.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page26.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -576,7 +576,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page27.textShown) {
                     page27.textShown = true;
                     page27.adHelper.setAdUnitId(page27.getString(R.string.banner_ad_unit_id));
-                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page27.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                    Rect rect = Build.VERSION.SDK_INT >= 30 ? page27.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page27.getResources().getDisplayMetrics().widthPixels, 0);
                     float width = page27.adContainer.getWidth();
                     BannerSize adSize;
                     if (width == 0) {
@@ -597,9 +597,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 page28.initialized = true;
                 page28.bannerAd.setAdUnitId(page28.getString(R.string.banner_ad_unit_id));
 
-                // Window bounds exist only on API 30 and above; on older versions this value is
-                // null.
-                Rect rect = Build.VERSION.SDK_INT >= 30 ? page28.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                // Window bounds exist only on API 30 and above; on older versions the display
+                // metrics give the screen width.
+                Rect rect = Build.VERSION.SDK_INT >= 30 ? page28.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page28.getResources().getDisplayMetrics().widthPixels, 0);
                 float width = page28.adContainer.getWidth();
 
                 BannerSize adSize;
@@ -624,7 +624,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (page29.initialized) return; page29.initialized = true;
                 page29.bannerAd.setAdUnitId(page29.getString(R.string.banner_ad_unit_id));
 
-                Rect rect = Build.VERSION.SDK_INT >= 30 ? page29.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                Rect rect = Build.VERSION.SDK_INT >= 30 ? page29.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page29.getResources().getDisplayMetrics().widthPixels, 0);
                 float width = page29.adContainer.getWidth();
 
                 BannerSize adSize;
@@ -645,7 +645,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page3 page3 = ((Page3AdLoadListener) this.target).page;
                 if (page3.initialized) return; page3.initialized = true;
                 page3.bannerAd.setAdUnitId(page3.getString(R.string.banner_ad_unit_id));
-                Rect rect = Build.VERSION.SDK_INT >= 30 ? page3.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                Rect rect = Build.VERSION.SDK_INT >= 30 ? page3.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page3.getResources().getDisplayMetrics().widthPixels, 0);
                 float width = page3.adContainer.getWidth();
                 BannerSize adSize;
 
@@ -664,7 +664,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page30 page30 = ((Page30AdListener) this.target).page;
                 if (page30.initialized) return; page30.initialized = true;
                 page30.bannerAd.setAdUnitId(page30.getString(R.string.banner_ad_unit_id));
-                Rect rect = Build.VERSION.SDK_INT >= 30 ? page30.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                Rect rect = Build.VERSION.SDK_INT >= 30 ? page30.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page30.getResources().getDisplayMetrics().widthPixels, 0);
                 float width = page30.adContainer.getWidth();
                 BannerSize adSize;
                 if (width == 0) {
@@ -682,7 +682,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page31 page31 = ((PageAdInit31) this.target).page;
                 if (page31.initialized) return; page31.initialized = true;
                 page31.bannerAd.setAdUnitId(page31.getString(R.string.banner_ad_unit_id));
-                Rect rect = Build.VERSION.SDK_INT >= 30 ? page31.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+                Rect rect = Build.VERSION.SDK_INT >= 30 ? page31.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page31.getResources().getDisplayMetrics().widthPixels, 0);
                 float width = page31.adContainer.getWidth();
                 BannerSize adSize;
                 if (width == 0) {

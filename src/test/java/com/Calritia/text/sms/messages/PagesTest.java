@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import interstitial.InterstitialAdManager;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J4-J7 over all 96 pages: text, banner, interstitial, previous/next, share and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +141,46 @@ public class PagesTest {
             int windowDp = (int) (a.getWindowManager().getCurrentWindowMetrics().getBounds().width()
                     / a.getResources().getDisplayMetrics().density);
             assertEquals("Page" + n, windowDp, banner.adSize.widthDp);
+            assertEquals("Page" + n, 1, banner.loads);
+        }
+    }
+
+    /** An ad that fails to show does not hold the move back: previous and next go on at once. */
+    @Test
+    public void aFailedShowStillMoves() throws Exception {
+        for (int n = 1; n <= 96; n++) {
+            for (int id : new int[] {R.id.previous, R.id.next}) {
+                Activity a = open(n);
+                InterstitialAdManager ad = (InterstitialAdManager) field(a, InterstitialAdManager.class);
+                click(a, id);
+                ad.callback.B();
+                ad.callback.onAdFailedToShowFullScreenContent();
+                ad.callback.onAdFailedToShow();
+                Intent started = shadowOf(a).getNextStartedActivity();
+                assertNotNull("Page" + n + " stayed", started);
+                int target = id == R.id.next ? Math.min(n + 1, 96) : Math.max(n - 1, 1);
+                assertEquals(page(target).getName(), started.getComponent().getClassName());
+            }
+        }
+    }
+
+    /** Below API 30 an unlaid container sizes the banner to the screen width of the display metrics. */
+    @Test
+    public void belowApi30AnUnlaidContainerSizesTheBannerToTheScreen() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        for (int n = 1; n <= 96; n++) {
+            Activity a = Robolectric.buildActivity(page(n)).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            d2.i_2 banner = (d2.i_2) field(a, d2.i_2.class);
+            assertEquals(0, banner.loads);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            try {
+                a.findViewById(R.id.adView).getViewTreeObserver().dispatchOnGlobalLayout();
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            }
+            DisplayMetrics dm = a.getResources().getDisplayMetrics();
+            assertEquals("Page" + n, (int) (dm.widthPixels / dm.density), banner.adSize.widthDp);
             assertEquals("Page" + n, 1, banner.loads);
         }
     }
