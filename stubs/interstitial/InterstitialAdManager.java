@@ -6,20 +6,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.internal.ads.v11;
-import d2.f_2;
-import m3.y_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAdManager {
     public final String adUnitId;
-    public y_2 callback;
+    public FullScreenContentCallback callback;
     public int shows;
 
     public InterstitialAdManager(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, f_2 request, v11 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.trim().isEmpty()) {
                 loadCallback.A(new LoadError("Interstitial has no ad unit id"));
@@ -29,7 +29,7 @@ public class InterstitialAdManager {
         });
     }
 
-    public static void a(Context context, String adUnitId, f_2 request, v11 loadCallback) {
+    public static void a(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         load(context, adUnitId, request, loadCallback);
     }
 
@@ -58,11 +58,11 @@ public class InterstitialAdManager {
     public void handleBackPress(Activity activity) { show(activity); }
     public void attach(Activity activity) { show(activity); }
 
-    public void b(y_2 cb) { callback = cb; }
-    public void setFullScreenContentCallback(y_2 cb) { callback = cb; }
-    public void setCallback(y_2 cb) { callback = cb; }
-    public void setFullScreenCallback(y_2 cb) { callback = cb; }
-    public void setContentCallback(y_2 cb) { callback = cb; }
-    public void setAdCallback(y_2 cb) { callback = cb; }
-    public void setOnDismissAction(y_2 cb) { callback = cb; }
+    public void b(FullScreenContentCallback cb) { callback = cb; }
+    public void setFullScreenContentCallback(FullScreenContentCallback cb) { callback = cb; }
+    public void setCallback(FullScreenContentCallback cb) { callback = cb; }
+    public void setFullScreenCallback(FullScreenContentCallback cb) { callback = cb; }
+    public void setContentCallback(FullScreenContentCallback cb) { callback = cb; }
+    public void setAdCallback(FullScreenContentCallback cb) { callback = cb; }
+    public void setOnDismissAction(FullScreenContentCallback cb) { callback = cb; }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the ad SDK's request builder; the review flow also hands it in as its completion listener.
 package x2;
 
-public class k_2 implements q3.c_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class k_2 implements OnCompleteListener {
     public k_2(int kind) {
     }
 
@@ -9,6 +12,6 @@ public class k_2 implements q3.c_2 {
     }
 
     @Override
-    public void h(q3.n_2 task) {
+    public void h(Task task) {
     }
 }

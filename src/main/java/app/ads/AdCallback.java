@@ -18,14 +18,14 @@ import com.Calritia.text.sms.messages.Page64;
 import com.Calritia.text.sms.messages.Page7;
 import com.Calritia.text.sms.messages.R;
 
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback class serves many screens; kind selects both how target is cast and which screen or
  * activity is acted on, so a kind must always be paired with the target type its cases expect or
  * the cast throws ClassCastException.
  */
-public final class AdCallback extends y_2 {
+public final class AdCallback extends FullScreenContentCallback {
     /**
      * Kinds 0, 3, 6, 9, 12, 15, 18, 21, 24 and 27 expect an AdCallbackHandler target whose owner
      * is the per-screen ad setup object; the other kinds expect a navigation listener target

@@ -19,12 +19,14 @@ import com.Calritia.text.sms.messages.Page37;
 import com.Calritia.text.sms.messages.Page4;
 import com.Calritia.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * One callback class serves many pages; type picks the branch. Types 0, 3, 6 … 27 (multiples of 3)
  * wrap an AdLoadedCallback whose listener owns the page. The two types after each of those wrap
  * that page's navigation listener: the first goes back and the second goes forward.
  */
-public final class AdCallbackDispatcher extends m3.y_2 {
+public final class AdCallbackDispatcher extends FullScreenContentCallback {
     public final Object target;
     // Selects which page and which navigation step this callback serves.
     public final int type;
@@ -35,7 +37,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
         this.target = obj;
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
@@ -88,7 +90,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
         }
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
@@ -158,7 +160,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
         }
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;

@@ -2,18 +2,19 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared interstitial load callback for many pages; index picks which owner type to cast to, so it
  * must match the listener that created it.
  */
-public final class AdCallbackHandler extends v11 {
+public final class AdCallbackHandler extends InterstitialAdLoadCallback {
     // Selects which page's listener this callback belongs to
     public final int index;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public AdCallbackHandler(i2.c_2 cb, int mode) {
+    public AdCallbackHandler(OnInitializationCompleteListener cb, int mode) {
         super();
         index = mode;
         owner = cb;

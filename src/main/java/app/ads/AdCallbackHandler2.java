@@ -18,12 +18,14 @@ import com.Calritia.text.sms.messages.Page28;
 import com.Calritia.text.sms.messages.Page3;
 import com.Calritia.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * One callback class serves many pages. The variant selects the branch and decides what type the
  * payload must have. A variant paired with the wrong payload type throws ClassCastException when
  * the callback fires.
  */
-public final class AdCallbackHandler2 extends m3.y_2 {
+public final class AdCallbackHandler2 extends FullScreenContentCallback {
     public final int variant;
     public final Object payload;
 

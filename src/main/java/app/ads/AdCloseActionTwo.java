@@ -12,12 +12,12 @@ import com.Calritia.text.sms.messages.Page95;
 import com.Calritia.text.sms.messages.Page96;
 import com.Calritia.text.sms.messages.R;
 
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback for Page91 to Page96; action picks both the cast of tag and the step taken.
  */
-public final class AdCloseActionTwo extends y_2 {
+public final class AdCloseActionTwo extends FullScreenContentCallback {
 
     public final int action;
     /**

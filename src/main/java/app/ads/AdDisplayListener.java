@@ -5,11 +5,11 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page35;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Initialization callback for Page35 that logs each adapter, then builds the banner and loads the
  * interstitial.
  */
-public final class AdDisplayListener implements c_2 {
+public final class AdDisplayListener implements OnInitializationCompleteListener {
     public final Page35 page;
 
     public AdDisplayListener(Page35 page) {
@@ -40,7 +40,7 @@ public final class AdDisplayListener implements c_2 {
         // The bannerAd view must be in the container before the layout watcher and the request use
         // it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcherB(this, 2)
@@ -48,7 +48,7 @@ public final class AdDisplayListener implements c_2 {
         // The tag 28 is shared by the request listener and the AdLoadedCallback, so the two stay
         // paired.
         k_2 adRequest = AdUtil.attachListenerAndWrapS(28, page.bannerAd, 20);
-        f_2 adRequestWrapper = new f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 28));
     }
 }

@@ -18,12 +18,12 @@ import com.Calritia.text.sms.messages.Page45;
 import com.Calritia.text.sms.messages.Page46;
 import com.Calritia.text.sms.messages.Page5;
 import com.Calritia.text.sms.messages.R;
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback type serves many pages; kind picks both the cast of owner and the action to take.
  */
-public final class AdFullScreenCallback extends y_2 {
+public final class AdFullScreenCallback extends FullScreenContentCallback {
     // Selects which page's ad or navigation this callback handles.
     public final int kind;
     public final Object owner;

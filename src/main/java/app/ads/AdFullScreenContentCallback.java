@@ -18,14 +18,14 @@ import com.Calritia.text.sms.messages.Page2;
 import com.Calritia.text.sms.messages.Page9;
 import com.Calritia.text.sms.messages.R;
 
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Interstitial callback whose step value picks both the owner type and the action. Owner must
  * match the step: an AdLoadedCallback for multiples of three, otherwise the page's navigation listener.
  * A mismatch throws ClassCastException.
  */
-public final class AdFullScreenContentCallback extends y_2 {
+public final class AdFullScreenContentCallback extends FullScreenContentCallback {
 
     public final int step;
     public final Object owner;

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.b_2;
 import x2.k_2;
 import com.Calritia.text.sms.messages.Page69;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Once the ad SDK has initialised, adds Page69's banner and starts its interstitial load.
  */
-public final class AdInitListenerFive implements c_2 {
+public final class AdInitListenerFive implements OnInitializationCompleteListener {
     public final Page69 page;
 
     public AdInitListenerFive(Page69 page) {
@@ -40,7 +40,7 @@ public final class AdInitListenerFive implements c_2 {
         Page69 pg = page;
         // The container is looked up after the layout is set, so it must contain R.id.adView.
         pg.adContainer = pg.findViewById(R.id.adView);
-        i_2 requestAd = new i_2(pg);
+        AdView requestAd = new AdView(pg);
         // This page keeps its banner in adController, not adHelper.
         pg.adController = requestAd;
         pg.adContainer.addView(requestAd);
@@ -52,7 +52,7 @@ public final class AdInitListenerFive implements c_2 {
         // Kind 5 both here and in AdLoadCallback below ties this page to matching branches in
         // those classes.
         k_2 adWrapper = AdUtil.attachListenerAndWrapD(5, pg.adController, 20);
-        f_2 adRequest = new f_2(adWrapper);
+        AdRequest adRequest = new AdRequest(adWrapper);
 
         InterstitialAdManager.load(
                 pg, pg.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.b_2;
 import x2.k_2;
 import com.Calritia.text.sms.messages.Page59;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Once the ad SDK has initialised, adds Page59's banner and starts its interstitial load.
  */
-public final class AdInitListenerFour implements c_2 {
+public final class AdInitListenerFour implements OnInitializationCompleteListener {
     public final Page59 page;
 
     public AdInitListenerFour(Page59 page) {
@@ -42,7 +42,7 @@ public final class AdInitListenerFour implements c_2 {
         // The adView container must be in the layout, or addView below throws a null pointer
         // error.
         ui.adContainer = ui.findViewById(R.id.adView);
-        i_2 adHelper = new i_2(ui);
+        AdView adHelper = new AdView(ui);
         ui.adHelper = adHelper;
         ui.adContainer.addView(adHelper);
         // Kind 28 sends layout events to the right branch of AdLayoutWatcherB, which can use
@@ -55,7 +55,7 @@ public final class AdInitListenerFour implements c_2 {
         // Kind 24 here matches the AdCallbackHandler kind below, and AdFullScreenCallback treats
         // 24 as the ad that closes the page on dismiss.
         k_2 adWr = AdUtil.attachListenerAndWrapA(24, ui.adHelper, 20);
-        f_2 adRequest = new f_2(adWr);
+        AdRequest adRequest = new AdRequest(adWr);
 
         // Load an interstitial ad.
         InterstitialAdManager.load(

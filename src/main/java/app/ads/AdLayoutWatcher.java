@@ -7,7 +7,8 @@ import android.view.WindowMetrics;
 
 import app.adcore.BannerSize;
 import x2.k_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.material.datepicker.f_2;
 
@@ -59,9 +60,9 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
      * Must be the concrete listener type that the index expects. The page it exposes owns the
      * loaded flag, the ad helper and the container.
      */
-    public final c_2 holder;
+    public final OnInitializationCompleteListener holder;
 
-    public AdLayoutWatcher(c_2 holder, int index) {
+    public AdLayoutWatcher(OnInitializationCompleteListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }
@@ -118,7 +119,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
 
                     // The built request is wrapped before it is passed to the helper's load call.
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     // Starts the load. Because of the flag above, this runs at most once per page
                     // while the flag stays true.
@@ -163,7 +164,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct1.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct1.adHelper.a(adRequest);
 
@@ -201,7 +202,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct2.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct2.adHelper.a(adRequest);
 
@@ -237,7 +238,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct3.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct3.adHelper.a(adRequest);
 
@@ -274,7 +275,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct4.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct4.adHelper.a(adRequest);
 
@@ -311,7 +312,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct5.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct5.adHelper.a(adRequest);
 
@@ -351,7 +352,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct6.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct6.adController.a(adRequest);
 
@@ -389,7 +390,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct7.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct7.adController.a(adRequest);
 
@@ -426,7 +427,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct8.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct8.adController.a(adRequest);
 
@@ -463,7 +464,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct9.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct9.adController.a(adRequest);
 
@@ -500,7 +501,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct10.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct10.adController.a(adRequest);
 
@@ -537,7 +538,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct11.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct11.adController.a(adRequest);
                 }
@@ -573,7 +574,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct12.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct12.adController.a(adRequest);
                 }
@@ -609,7 +610,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct13.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct13.adController.a(adRequest);
                 }
@@ -645,7 +646,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct14.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct14.adController.a(adRequest);
                 }
@@ -681,7 +682,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct15.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct15.adController.a(adRequest);
                 }
@@ -717,7 +718,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct16.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct16.adController.a(adRequest);
                 }
@@ -753,7 +754,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct17.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct17.adController.a(adRequest);
                 }
@@ -789,7 +790,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct18.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct18.adController.a(adRequest);
                 }
@@ -825,7 +826,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct19.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct19.adController.a(adRequest);
                 }
@@ -861,7 +862,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct20.adController, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct20.adController.a(adRequest);
                 }
@@ -897,7 +898,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct21.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct21.adHelper.a(adRequest);
 
@@ -934,7 +935,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct22.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct22.adHelper.a(adRequest);
 
@@ -973,7 +974,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct23.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct23.adHelper.a(adRequest);
 
@@ -1012,7 +1013,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct24.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct24.adHelper.a(adRequest);
 
@@ -1051,7 +1052,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct25.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct25.adHelper.a(adRequest);
 
@@ -1090,7 +1091,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                             f_2.i(adAct26.adHelper, adSize, 20);
 
 
-                    d2.f_2 adRequest = new d2.f_2(request);
+                    AdRequest adRequest = new AdRequest(request);
 
                     adAct26.adHelper.a(adRequest);
 
@@ -1158,7 +1159,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 f_2.i(context.page.adHelper, adSize, 20);
 
 
-        d2.f_2 request = new d2.f_2(adRequest);
+        AdRequest request = new AdRequest(adRequest);
         context.page.adHelper.a(request);
 
     }
@@ -1203,7 +1204,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 f_2.i(context.activity.adHelper, adSize, 20);
 
 
-        d2.f_2 request = new d2.f_2(adRequest);
+        AdRequest request = new AdRequest(adRequest);
         context.activity.adHelper.a(request);
 
     }
@@ -1247,7 +1248,7 @@ public final class AdLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutLis
                 f_2.i(context.activity.adHelper, adSize, 20);
 
 
-        d2.f_2 request = new d2.f_2(adRequest);
+        AdRequest request = new AdRequest(adRequest);
         context.activity.adHelper.a(request);
     }
 }

@@ -36,9 +36,10 @@ import com.Calritia.text.sms.messages.Page58;
 import com.Calritia.text.sms.messages.Page59;
 import com.Calritia.text.sms.messages.Page6;
 import com.Calritia.text.sms.messages.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.datepicker.f_2;
 import app.adcore.BannerSize;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 /**
@@ -54,12 +55,12 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
      * included, falls to the default branch and is treated as Page6.
      */
     public final int position;
-    public final c_2 holder;
+    public final OnInitializationCompleteListener holder;
     /**
      * The holder must be the holder class that matches position. The cast happens only inside
      * onGlobalLayout, so a mismatch does not fail here.
      */
-    public AdLayoutWatcherB(c_2 holder, int position) {
+    public AdLayoutWatcherB(OnInitializationCompleteListener holder, int position) {
         this.position = position;
         this.holder = holder;
 
@@ -121,7 +122,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
                 // Every branch passes the same value 20 here.
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
             }
@@ -162,7 +163,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
@@ -204,7 +205,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
 
@@ -247,7 +248,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
@@ -289,7 +290,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
@@ -331,7 +332,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
@@ -373,7 +374,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
 
                 return;
@@ -415,7 +416,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(activity.bannerAd, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 activity.bannerAd.a(adRequestWrapper);
                 return;
             }
@@ -463,7 +464,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                 k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                AdRequest adRequestWrapper = new AdRequest(adRequest);
                 page.adLoader.a(adRequestWrapper);
                 return;
 
@@ -508,7 +509,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -553,7 +554,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -598,7 +599,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -642,7 +643,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
                     BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -687,7 +688,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -732,7 +733,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -777,7 +778,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -822,7 +823,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -867,7 +868,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -912,7 +913,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -957,7 +958,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -1002,7 +1003,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -1047,7 +1048,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adLoader, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adLoader.a(adRequestWrapper);
                     return;
 
@@ -1093,7 +1094,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1138,7 +1139,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1183,7 +1184,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1228,7 +1229,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1273,7 +1274,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
 
 
                     k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-                    d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
                     page.adHelper.a(adRequestWrapper);
                     return;
 
@@ -1345,7 +1346,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
         k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         page.adHelper.a(adRequestWrapper);
     }
 
@@ -1387,7 +1388,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
         k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         page.adHelper.a(adRequestWrapper);
 
     }
@@ -1430,7 +1431,7 @@ public final class AdLayoutWatcherB implements ViewTreeObserver.OnGlobalLayoutLi
         BannerSize adSizeWidth = BannerSize.a(page, adWidth);
 
         k_2 adRequest = f_2.i(page.adHelper, adSizeWidth, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         page.adHelper.a(adRequestWrapper);
 
     }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import adcore.LoadError;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import interstitial.InterstitialAdManager;
 
 /**
@@ -13,14 +13,14 @@ import interstitial.InterstitialAdManager;
  * listener is cast to, and so which page's interstitialAdManager is written. A variant that does
  * not match the listener's real class throws ClassCastException.
  */
-public final class AdLoadCallback extends v11 {
-    public final c_2 listener;
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
+    public final OnInitializationCompleteListener listener;
     /**
      * The valid range is 0 to 28, each tied to one listener class. Every other value, negative or
      * above 28, falls to the default branch, which expects Page90AdLoader.
      */
     public final int variant;
-    public AdLoadCallback(c_2 adInitCallback, int i) {
+    public AdLoadCallback(OnInitializationCompleteListener adInitCallback, int i) {
         variant = i;
         this.listener = adInitCallback;
     }

@@ -8,11 +8,11 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
-import d2.i_2;
-import d2.f_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 import interstitial.InterstitialAdManager;
 import x2.k_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 
@@ -20,7 +20,7 @@ import i2.b_2;
  * Runs once the ad SDK finishes initializing; only then are the banner and interstitial requested
  * for Page76.
  */
-public final class AdLoadListener implements c_2 {
+public final class AdLoadListener implements OnInitializationCompleteListener {
     public final Page76 page;
 
     public AdLoadListener(Page76 page) {
@@ -40,7 +40,7 @@ public final class AdLoadListener implements c_2 {
         // Assumes Page76's layout contains R.id.adView as a FrameLayout; otherwise the cast or
         // addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adController = new i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         // The layout listener runs after measurement, when the container width needed for banner
         // sizing is known.
@@ -49,7 +49,7 @@ public final class AdLoadListener implements c_2 {
         // Request is built from the banner view, so the banner and interstitial loads share
         // configuration kinds 13 and 20.
         k_2 requestConfig =  AdUtil.attachListenerAndWrapD(13, page.adController, 20);
-        f_2 adRequest = new f_2(requestConfig);
+        AdRequest adRequest = new AdRequest(requestConfig);
         // Loading is asynchronous; page.interstitialAd stays unset until AdLoadCallback
         // reports success.
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 13));

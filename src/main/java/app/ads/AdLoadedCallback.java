@@ -2,22 +2,22 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import adcore.LoadError;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import interstitial.InterstitialAdManager;
 
 /**
- * Single load callback shared by many pages. The variant picks which concrete c_2 type
+ * Single load callback shared by many pages. The variant picks which concrete OnInitializationCompleteListener type
  * host is cast to, and which page field receives the ad.
  */
-public final class AdLoadedCallback extends v11 {
+public final class AdLoadedCallback extends InterstitialAdLoadCallback {
     /**
      * Must be the concrete class that the variant expects. A mismatch fails with
      * ClassCastException only when a load result arrives, not at construction.
      */
-    public final c_2 host;
+    public final OnInitializationCompleteListener host;
     // Selects which page's init callback this instance serves.
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class AdLoadedCallback extends v11 {
      * The variant passed here must match the type of adInitCallback. For example,
      * Page20InterstitialSetup passes 12.
      */
-    public AdLoadedCallback(c_2 adInitCallback, int variant) {
+    public AdLoadedCallback(OnInitializationCompleteListener adInitCallback, int variant) {
         this.variant = variant;
         this.host = adInitCallback;
     }
@@ -36,7 +36,7 @@ public final class AdLoadedCallback extends v11 {
         // Every branch logs the SDK's failure message under the "ContentValues" tag and then
         // clears the page's stored ad, so its null check falls back to plain navigation.
         String str = loadError.message;
-        c_2 adInitCallback = this.host;
+        OnInitializationCompleteListener adInitCallback = this.host;
         // Variants 0 to 28 each name one callback type. Any other value, including negatives,
         // falls into default and is cast to AdSetupListener5.
         switch (this.variant) {
@@ -278,7 +278,7 @@ public final class AdLoadedCallback extends v11 {
         // AdFullScreenContentCallback, 10–19 use AdCallbackHandler2, and 20 and up use
         // AdCallbackDispatcher. The code is 3 × (variant mod 10). For example, variant 14 gives
         // AdCallbackHandler2(12), and default gives AdCallbackDispatcher(27).
-        c_2 adInitCallback = this.host;
+        OnInitializationCompleteListener adInitCallback = this.host;
         switch (this.variant) {
             case 0:
                 PageAdInitializerThree pageAdInitializerThree = (PageAdInitializerThree) adInitCallback;

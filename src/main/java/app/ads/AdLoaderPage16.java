@@ -6,9 +6,9 @@ import android.view.ViewTreeObserver;
 import app.ui.banner.BannerLayoutListener;
 import com.Calritia.text.sms.messages.Page16;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Initialization callback for Page16 that logs adapter states, adds the banner and loads an
  * interstitial.
  */
-public final class AdLoaderPage16 implements c_2 {
+public final class AdLoaderPage16 implements OnInitializationCompleteListener {
 
     public final Page16 page;
 
@@ -41,13 +41,13 @@ public final class AdLoaderPage16 implements c_2 {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// page.adHelper is null until this runs, so page code must not assume a banner earlier.
-		page.adHelper = new i_2(page);
+		page.adHelper = new AdView(page);
 		page.adContainer.addView(page.adHelper);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 11 selects the Page16 branch of BannerLayoutListener.
 		vto.addOnGlobalLayoutListener(new BannerLayoutListener(11, this));
 		k_2 adRequest = AdUtil.attachListenerAndWrapS(7, page.adHelper, 20);
-		f_2 requestHelper = new f_2(adRequest);
+		AdRequest requestHelper = new AdRequest(adRequest);
 		// Code 7 matches the one given to attachListenerAndWrapS so callbacks route back to
 		// Page16.
 		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdLoadedCallback(this, 7));

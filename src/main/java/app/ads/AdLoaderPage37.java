@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page37;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Initialization callback for Page37; its banner is stored in bannerAd, not adHelper.
  */
-public final class AdLoaderPage37 implements c_2 {
+public final class AdLoaderPage37 implements OnInitializationCompleteListener {
 
 	public final Page37 page;
 
@@ -38,13 +38,13 @@ public final class AdLoaderPage37 implements c_2 {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.bannerAd = new i_2(page);
+		page.bannerAd = new AdView(page);
 		page.adContainer.addView(page.bannerAd);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 4 selects the Page37 case in AdLayoutWatcherB.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 4));
 		k_2 adRequest = AdUtil.attachListenerAndWrapA(0, page.bannerAd, 20);
-		f_2 requestHelper = new f_2(adRequest);
+		AdRequest requestHelper = new AdRequest(adRequest);
 		// Code 0 pairs with the code given to attachListenerAndWrapA; both must change together.
 		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdCallbackHandler(this, 0));
 	}

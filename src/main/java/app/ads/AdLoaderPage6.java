@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page6;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Initialization callback for Page6, adding the banner and loading an interstitial.
  */
-public final class AdLoaderPage6 implements c_2 {
+public final class AdLoaderPage6 implements OnInitializationCompleteListener {
 
 	public final Page6 page;
 
@@ -38,13 +38,13 @@ public final class AdLoaderPage6 implements c_2 {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.adHelper = new i_2(page);
+		page.adHelper = new AdView(page);
 		page.adContainer.addView(page.adHelper);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 29 selects the Page6 case in AdLayoutWatcherB.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 29));
 		k_2 adRequest = AdUtil.attachListenerAndWrapA(25, page.adHelper, 20);
-		f_2 requestHelper = new f_2(adRequest);
+		AdRequest requestHelper = new AdRequest(adRequest);
 		// Code 25 must equal the one given to attachListenerAndWrapA for this page.
 		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdCallbackHandler(this, 25));
 	}

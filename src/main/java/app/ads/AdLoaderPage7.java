@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page7;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Initialization callback for Page7; its banner field is adController.
  */
-public final class AdLoaderPage7 implements c_2 {
+public final class AdLoaderPage7 implements OnInitializationCompleteListener {
 
     public final Page7 page;
 
@@ -39,13 +39,13 @@ public final class AdLoaderPage7 implements c_2 {
 
 		page.adContainer = page.findViewById(R.id.adView);
 		// Create a new banner ad view.
-		page.adController = new i_2(page);
+		page.adController = new AdView(page);
 		page.adContainer.addView(page.adController);
 		ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
 		// Code 10 picks the Page7 branch of AdLayoutWatcher.
 		vto.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 10));
 		k_2 adRequest = AdUtil.attachListenerAndWrapD(6, page.adController, 20);
-		f_2 requestHelper = new f_2(adRequest);
+		AdRequest requestHelper = new AdRequest(adRequest);
 		// Code 6 matches attachListenerAndWrapD above; AdLoadCallback uses it to reach Page7.
 		InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestHelper, new AdLoadCallback(this, 6));
 	}

@@ -6,11 +6,11 @@ import com.Calritia.text.sms.messages.Page12;
 import com.Calritia.text.sms.messages.R;
 
 import app.ui.banner.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Initialization callback for Page12 that logs each adapter, then builds the banner and loads the
  * interstitial.
  */
-public final class AdOpenListener implements c_2 {
+public final class AdOpenListener implements OnInitializationCompleteListener {
     public final Page12 page;
 
     public AdOpenListener(Page12 page) {
@@ -41,14 +41,14 @@ public final class AdOpenListener implements c_2 {
         // The adHolder view must be in the container before the layout listener and the request
         // use it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHolder = new i_2(page);
+        page.adHolder = new AdView(page);
         page.adContainer.addView(page.adHolder);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener(7,this)
         );
         // The tag 3 is shared by the request listener and the AdLoadedCallback, so the two stay paired.
         k_2 adRequest = AdUtil.attachListenerAndWrapS(3, page.adHolder, 20);
-        f_2 adRequestWrapper = new f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 3));
 
     }

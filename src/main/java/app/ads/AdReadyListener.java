@@ -5,11 +5,11 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page66;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Initialization callback for Page66 that logs each adapter, then builds the banner and loads the
  * interstitial.
  */
-public final class AdReadyListener implements c_2 {
+public final class AdReadyListener implements OnInitializationCompleteListener {
     public final Page66 page;
 
     public AdReadyListener(Page66 page) {
@@ -40,14 +40,14 @@ public final class AdReadyListener implements c_2 {
         // The adController view must be in the container before the layout watcher and the request
         // use it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView( page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new AdLayoutWatcher(this, 6)
         );
         // The tag 2 is shared by the request listener and the AdLoadCallback, so the two stay paired.
         k_2 adRequest = AdUtil.attachListenerAndWrapD(2,  page.adController, 20);
-        f_2 adRequestWrapper = new f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback(this, 2));
     }
 }

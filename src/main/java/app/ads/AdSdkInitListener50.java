@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page50;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import interstitial.InterstitialAdManager;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it has finished initialising, then sets up the banner and preloads
  * an interstitial for Page50.
  */
-public final class AdSdkInitListener50 implements c_2 {
+public final class AdSdkInitListener50 implements OnInitializationCompleteListener {
     public final Page50 page;
 
     public AdSdkInitListener50(Page50 activity) {
@@ -40,8 +40,8 @@ public final class AdSdkInitListener50 implements c_2 {
         // 1. Initialize the banner container for ads
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-        // 2. Create a i_2 instance
-        page.adLoader = new i_2(page);
+        // 2. Create a AdView instance
+        page.adLoader = new AdView(page);
         // The banner must be attached to the container before the layout watcher is registered,
         // because the watcher observes that container.
         page.adContainer.addView(page.adLoader);
@@ -63,7 +63,7 @@ public final class AdSdkInitListener50 implements c_2 {
         );
 
         // The same wrapped request object is passed to the interstitial load.
-        f_2 wrappedAdRequest = new f_2(rawAdRequest);
+        AdRequest wrappedAdRequest = new AdRequest(rawAdRequest);
 
         // 4. Preload the interstitial ad using the given ad unit ID
         String interstitialAdId = page.getString(R.string.admob_interstitial_id);

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page61;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import interstitial.InterstitialAdManager;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * The counterpart of the Page50 initialiser for Page61, using codes 27 and 1.
  */
-public final class AdSdkInitListener61 implements c_2 {
+public final class AdSdkInitListener61 implements OnInitializationCompleteListener {
 
     public final Page61 page;
 
@@ -51,7 +51,7 @@ public final class AdSdkInitListener61 implements c_2 {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
         // 2. Create the ad view itself
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         // The adView container must exist in Page61's layout, or the cast result is null and
         // addView fails.
         page.adContainer.addView(page.adHelper);
@@ -75,8 +75,8 @@ public final class AdSdkInitListener61 implements c_2 {
                 );
 
         // 5. Wrap it for custom handling
-        f_2 wrappedAdRequest =
-                new f_2(rawAdRequest);
+        AdRequest wrappedAdRequest =
+                new AdRequest(rawAdRequest);
 
         // 6. Get interstitial ad unit ID from resources
         String interstitialAdId = page.getString(

@@ -3,11 +3,11 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.b_2;
 import i2.a_2;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import app.ui.banner.BannerLayoutListener;
 import com.Calritia.text.sms.messages.Page32;
 import com.Calritia.text.sms.messages.R;
@@ -19,14 +19,14 @@ import java.util.Set;
  * Runs when ad SDK initialisation finishes for Page32. It creates the banner and starts loading an
  * interstitial.
  */
-public final class AdSetupListener implements c_2 {
+public final class AdSetupListener implements OnInitializationCompleteListener {
     public final Page32 page;
 
     public AdSetupListener(Page32 page32) {
         this.page = page32;
     }
 
-    @Override // i2.c_2
+    @Override // OnInitializationCompleteListener
     public final void onInitializationComplete(b_2 initStatus) {
         // The adapter statuses are only logged. An empty map simply skips the loop.
         Map statusMap = initStatus.getAdapterStatusMap();
@@ -38,7 +38,7 @@ public final class AdSetupListener implements c_2 {
         // The banner is created here, not in onCreate, so no ad view exists before initialisation
         // completes.
         page32.adContainer = (FrameLayout) page32.findViewById(R.id.adView);
-        i_2 bannerAdView = new i_2(page32);
+        AdView bannerAdView = new AdView(page32);
         page32.bannerAd = bannerAdView;
         page32.adContainer.addView(bannerAdView);
         // The banner request is deferred to the layout listener, because banner size can depend on
@@ -46,6 +46,6 @@ public final class AdSetupListener implements c_2 {
         page32.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(29, this));
         // The interstitial load completes in AdLoadedCallback code 25, which stores the ad on the
         // page.
-        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new f_2(AdUtil.attachListenerAndWrapS(25, this.page.bannerAd, 20)), new AdLoadedCallback(this, 25));
+        interstitial.InterstitialAdManager.load(this.page, this.page.getString(R.string.admob_interstitial_id), new AdRequest(AdUtil.attachListenerAndWrapS(25, this.page.bannerAd, 20)), new AdLoadedCallback(this, 25));
     }
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page88;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Initialization callback for Page88 that logs each adapter, then builds the banner and loads the
  * interstitial.
  */
-public final class AdSetupListener2 implements c_2 {
+public final class AdSetupListener2 implements OnInitializationCompleteListener {
     public final Page88 page;
 
     public AdSetupListener2(Page88 page88) {
@@ -40,14 +40,14 @@ public final class AdSetupListener2 implements c_2 {
         // The banner view is added to the adView container before the layout listener is
         // registered and the load begins.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener3(this,0)
         );
         // The tag 26 is shared by the request listener and the AdLoadCallback, so the two stay matched.
         k_2 adRequest = AdUtil.attachListenerAndWrapD(26, page.adHelper, 20);
-        f_2 adRequestWrapper = new f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback(this, 26));
     }
 }

@@ -5,11 +5,15 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page67;
 import com.Calritia.text.sms.messages.R;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Callback run once ad initialization reports status; it then builds the banner view for Page67
  * and requests an interstitial.
  */
-public final class AdSetupListener22 implements i2.c_2 {
+public final class AdSetupListener22 implements OnInitializationCompleteListener {
     public final Page67 page;
 
     public AdSetupListener22(Page67 page) {
@@ -26,13 +30,13 @@ public final class AdSetupListener22 implements i2.c_2 {
         // Requires the page layout to be inflated already, since findViewById on a missing adView
         // returns null and addView would throw.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new d2.i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 7));
         // The 3 here matches the tag given to AdLoadCallback below; keep them paired if either
         // changes.
         x2.k_2 rq = AdUtil.attachListenerAndWrapD(3, page.adController, 20);
-        d2.f_2 request = new d2.f_2(rq);
+        AdRequest request = new AdRequest(rq);
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 3));
     }
 }

@@ -9,9 +9,9 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -21,7 +21,7 @@ import x2.k_2;
  * This matches AdSetupCallback, but the banner goes into Page95's interstitialAd field and its
  * listener is attached directly.
  */
-public final class AdSetupWithListenerCallback implements c_2 {
+public final class AdSetupWithListenerCallback implements OnInitializationCompleteListener {
     public final Page95 activity;
 
     public AdSetupWithListenerCallback(Page95 activity) {
@@ -40,7 +40,7 @@ public final class AdSetupWithListenerCallback implements c_2 {
         page95.adContainer = (FrameLayout) page95.findViewById(R.id.adView);
         // Despite the field name, this holds the banner view, not the interstitial; the loaded
         // interstitial arrives through InterstitialLoadCallback.
-        page95.interstitialAd = new i_2(page95);
+        page95.interstitialAd = new AdView(page95);
         page95.adContainer.addView(page95.interstitialAd);
         page95.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 8));
         // The listener is attached before any request is issued, so the first load events are not
@@ -49,7 +49,7 @@ public final class AdSetupWithListenerCallback implements c_2 {
         // A new k_2 is built here, whereas AdSetupCallback gets its request from
         // AdUtil.
         k_2 adRequest = new k_2(20);
-        InterstitialAdManager.load(page95, page95.getString(R.string.admob_interstitial_id), new f_2(adRequest), new InterstitialLoadCallback(this, 4));
+        InterstitialAdManager.load(page95, page95.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new InterstitialLoadCallback(this, 4));
 
     }
 

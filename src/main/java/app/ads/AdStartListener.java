@@ -5,11 +5,11 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page56;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Initialization callback for Page56 that logs each adapter, then builds the banner and loads the
  * interstitial.
  */
-public final class AdStartListener implements c_2 {
+public final class AdStartListener implements OnInitializationCompleteListener {
       public final Page56 page;
 
     public AdStartListener(Page56 activity) {
@@ -39,7 +39,7 @@ public final class AdStartListener implements c_2 {
             // The banner is attached to the adView container before the layout watcher is
             // registered and the request is made.
             page.adContainer = page.findViewById(R.id.adView);
-           page.adHelper = new i_2(page);
+           page.adHelper = new AdView(page);
             page.adContainer.addView(page.adHelper);
             page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                     new AdLayoutWatcherB(this, 25)
@@ -47,7 +47,7 @@ public final class AdStartListener implements c_2 {
             // The tag 21 is shared by the request listener and AdCallbackHandler, so the two stay
             // paired.
             k_2 adRequest = AdUtil.attachListenerAndWrapA(21, page.adHelper, 20);
-            f_2 adRequestWrapper = new f_2(adRequest);
+            AdRequest adRequestWrapper = new AdRequest(adRequest);
             interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdCallbackHandler(this, 21));
 
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import adlog.AdLogger;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import androidx.fragment.app.FragmentManager;
 import x2.k_2;
 import wrappers.ObjectHandle;
@@ -54,17 +54,17 @@ public abstract class AdUtil {
    * Each attachListenerAndWrap variant differs only in the listener class installed on the banner;
    * the page index goes to the listener and the int goes unchanged to the request builder.
    */
-  public static k_2 attachListenerAndWrapA(int page, i_2 view, int i) {
+  public static k_2 attachListenerAndWrapA(int page, AdView view, int i) {
       view.setAdListener(new EmptyAdCallback(page));
       return new k_2(i);
   }
 
-  public static k_2 attachListenerAndWrapD(int pageIndex, i_2 adView, int requestCode) {
+  public static k_2 attachListenerAndWrapD(int pageIndex, AdView adView, int requestCode) {
     adView.setAdListener(new NoOpAdListener(pageIndex));
     return new k_2(requestCode);
   }
 
-  public static k_2 attachListenerAndWrapS(int page, i_2 view, int i) {
+  public static k_2 attachListenerAndWrapS(int page, AdView view, int i) {
     view.setAdListener(new EmptyAdListener(page));
     return new k_2(i);
   }

@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page78;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Runs once the ad SDK finishes initialising: logs each adapter's state, adds the banner, then
  * preloads an interstitial.
  */
-public final class AdViewSetupListener implements c_2 {
+public final class AdViewSetupListener implements OnInitializationCompleteListener {
     public final Page78 page;
 
     public AdViewSetupListener(Page78 page) {
@@ -37,7 +37,7 @@ public final class AdViewSetupListener implements c_2 {
 
         // Setup banner ad container and view
         page.adContainer = page.findViewById(R.id.adView);
-        i_2 bannerAdView = new i_2(page);
+        AdView bannerAdView = new AdView(page);
         page.adController = bannerAdView;
         page.adContainer.addView(bannerAdView);
 
@@ -47,7 +47,7 @@ public final class AdViewSetupListener implements c_2 {
         observer.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 19));
 
         k_2 adRequest = AdUtil.attachListenerAndWrapD(15, bannerAdView, 20);
-        f_2 wrappedRequest = new f_2(adRequest);
+        AdRequest wrappedRequest = new AdRequest(adRequest);
 
         // Preload interstitial ad
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 15));

@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page89;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Same setup as AdViewSetupListener, but for Page89, storing the banner in adHelper.
  */
-public final class AdViewSetupListenerAlt implements c_2 {
+public final class AdViewSetupListenerAlt implements OnInitializationCompleteListener {
     public final Page89 page;
 
     public AdViewSetupListenerAlt(Page89 page) {
@@ -35,7 +35,7 @@ public final class AdViewSetupListenerAlt implements c_2 {
 
         // Setup banner container and initialize view
         page.adContainer = page.findViewById(R.id.adView);
-        i_2 bannerAdView = new i_2(page);
+        AdView bannerAdView = new AdView(page);
         page.adHelper = bannerAdView;
         page.adContainer.addView(bannerAdView);
 
@@ -45,7 +45,7 @@ public final class AdViewSetupListenerAlt implements c_2 {
 
         // Build ad request
         k_2 requestWithListener = AdUtil.attachListenerAndWrapD(27, bannerAdView, 20);
-        f_2 wrappedRequest = new f_2(requestWithListener);
+        AdRequest wrappedRequest = new AdRequest(requestWithListener);
 
         // Load interstitial ad
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrappedRequest, new AdLoadCallback(this, 27));

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.b_2;
 import x2.k_2;
 import app.ui.banner.BannerLayoutListener;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Once the ad SDK has initialised, builds the page's banner and starts loading an interstitial for
  * it.
  */
-public final class BannerAdInitListener implements c_2 {
+public final class BannerAdInitListener implements OnInitializationCompleteListener {
     public final Page15 page;
 
     public BannerAdInitListener(Page15 page) {
@@ -39,7 +39,7 @@ public final class BannerAdInitListener implements c_2 {
         // The container is looked up here, not earlier, so it must exist in the page's layout
         // before initialisation completes.
         pg.adContainer = pg.findViewById(R.id.adView);
-        i_2 adView = new i_2(pg);
+        AdView adView = new AdView(pg);
         pg.adHelper = adView;
         pg.adContainer.addView(adView);
         // The banner request is left to the layout listener, which can read the container's
@@ -48,7 +48,7 @@ public final class BannerAdInitListener implements c_2 {
                 10, this));
 
         k_2 adRequest = AdUtil.attachListenerAndWrapS(6, pg.adHelper, 20);
-        f_2 adRequest2 = new f_2(adRequest);
+        AdRequest adRequest2 = new AdRequest(adRequest);
 
         // The load handler is tagged 6, so the interstitial result goes to that branch of
         // AdLoadedCallback.

@@ -11,11 +11,15 @@ import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once ad setup reports its adapter statuses, then builds the banner on the page and starts
  * an interstitial load for the same page.
  */
-public final class BannerAdSetup10 implements i2.c_2 {
+public final class BannerAdSetup10 implements OnInitializationCompleteListener {
     public final Page10 page;
 
     public BannerAdSetup10(Page10 page) {
@@ -33,7 +37,7 @@ public final class BannerAdSetup10 implements i2.c_2 {
         }
         Page10 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        d2.i_2 bannerAdView = new d2.i_2(page);
+        AdView bannerAdView = new AdView(page);
         // The page field must be set before the request below, which reads it back from the page.
         page.adHolder = bannerAdView;
         page.adContainer.addView(bannerAdView);
@@ -41,7 +45,7 @@ public final class BannerAdSetup10 implements i2.c_2 {
         // pass already includes the banner.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5, this));
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(1, page.adHolder,20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadedCallback(this, 1));
     }
 }

@@ -9,11 +9,15 @@ import interstitial.InterstitialAdManager;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once ad setup reports its adapter statuses, then builds the banner on the page and starts
  * an interstitial load for the same page.
  */
-public final class BannerAdSetup43 implements i2.c_2 {
+public final class BannerAdSetup43 implements OnInitializationCompleteListener {
     public final Page43 page;
 
     public BannerAdSetup43(Page43 page) {
@@ -31,7 +35,7 @@ public final class BannerAdSetup43 implements i2.c_2 {
         }
         Page43 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        d2.i_2 bannerAdView = new d2.i_2(page);
+        AdView bannerAdView = new AdView(page);
         // The page field must be set before the request below, which reads it back from the page.
         page.adLoader = bannerAdView;
         page.adContainer.addView(bannerAdView);
@@ -39,7 +43,7 @@ public final class BannerAdSetup43 implements i2.c_2 {
         // pass already includes the banner.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 11));
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(7, page.adLoader,20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdCallbackHandler(this, 7));
     }
 }

@@ -7,9 +7,9 @@ import android.view.WindowMetrics;
 
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
 import app.adcore.BannerSize;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 /**
@@ -18,9 +18,9 @@ import x2.k_2;
  */
 public final class BannerLayoutListener3 implements ViewTreeObserver
 .OnGlobalLayoutListener {
-    public final c_2 owner;
+    public final OnInitializationCompleteListener owner;
     public final int variant;
-    public BannerLayoutListener3(c_2 parent, int flag) {
+    public BannerLayoutListener3(OnInitializationCompleteListener parent, int flag) {
         this.variant = flag;
         owner = parent;
     }
@@ -72,7 +72,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page.page, width);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page.page.adHelper, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     // Only one load happens per page, guarded by adsReady.
                     page.page.adHelper.a(adRequestWrapper);
@@ -114,7 +114,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                             widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page1.page.adHelper, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page1.page.adHelper.a(adRequestWrapper);
                 }
@@ -152,7 +152,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page2.page.adHelper,
                             adSize, 20);
 
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page2.page.adHelper.a(adRequestWrapper);
                 }
@@ -191,7 +191,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page3.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page3.page.adHelper, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page3.page.adHelper.a(adRequestWrapper);
                 }
@@ -229,7 +229,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     k_2 adRequest = com.google.android.material.datepicker.f_2.
                     i(page4.page.adHelper, adSize, 20);
 
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page4.page.adHelper.a(adRequestWrapper);
                 }
@@ -265,7 +265,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page5.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page5.page.adHelper, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page5.page.adHelper.a(adRequestWrapper);
                 }
@@ -302,7 +302,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page6.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page6.activity.interstitialAd, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page6.activity.interstitialAd.a(adRequestWrapper);
                 }
@@ -340,7 +340,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page7.page, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page7.page.interstitialAd, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page7.page.interstitialAd.a(adRequestWrapper);
                 }
@@ -377,7 +377,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page8.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page8.activity.interstitialAd, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page8.activity.interstitialAd.a(adRequestWrapper);
                 }
@@ -414,7 +414,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver
                     BannerSize adSize = BannerSize.a(page9.activity, widthDpEqualTo);
 
                     k_2 adRequest = com.google.android.material.datepicker.f_2.i(page9.activity.interstitialAd, adSize, 20);
-                    f_2 adRequestWrapper = new f_2(adRequest);
+                    AdRequest adRequestWrapper = new AdRequest(adRequest);
 
                     page9.activity.interstitialAd.a(adRequestWrapper);
                 }

@@ -19,14 +19,14 @@ import com.Calritia.text.sms.messages.Page90;
 import com.Calritia.text.sms.messages.Page91;
 import com.Calritia.text.sms.messages.R;
 
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * adType picks both the branch and the runtime type of owner. Branches 0, 3, 6, ... 27 expect an
  * AdLoadCallback whose listener is the matching setup class. The others expect a navigation listener. A
  * mismatched pair throws ClassCastException when the callback fires.
  */
-public final class FullScreenAdCallback2 extends y_2 {
+public final class FullScreenAdCallback2 extends FullScreenContentCallback {
     public final int adType;
     public final Object owner;
 

@@ -18,7 +18,7 @@ import com.Calritia.text.sms.messages.Page81;
 import com.Calritia.text.sms.messages.Page82;
 import com.Calritia.text.sms.messages.Page9;
 import com.Calritia.text.sms.messages.R;
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * The type code sets both the expected class of source and what each callback does. Multiples of 3
@@ -26,7 +26,7 @@ import m3.y_2;
  * expects a nav listener and goes to the previous page. The code after that, 3k+2, uses the same
  * listener type and goes to the next page. Source must match the type, or the cast fails.
  */
-public final class FullScreenAdCallback3 extends y_2 {
+public final class FullScreenAdCallback3 extends FullScreenContentCallback {
     public final int type;
     public final Object source;
 

@@ -18,7 +18,7 @@ import com.Calritia.text.sms.messages.Page72;
 import com.Calritia.text.sms.messages.Page73;
 import com.Calritia.text.sms.messages.Page8;
 import com.Calritia.text.sms.messages.R;
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback class serves many pages, and the action code selects the owner. Codes divisible by
@@ -28,7 +28,7 @@ import m3.y_2;
  * and the higher code moves forward, so 1 is Page64 to Page63 and 2 is Page64 to Page65. The cast
  * in each case must match the object passed, or a ClassCastException follows.
  */
-public final class FullScreenAdCallback4 extends y_2 {
+public final class FullScreenAdCallback4 extends FullScreenContentCallback {
     // selects which page and which kind of owner object this callback serves
     public final int action;
     public final Object target;
@@ -38,7 +38,7 @@ public final class FullScreenAdCallback4 extends y_2 {
         this.target = obj;
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdFailedToShow() {
         // On a failed show, loader codes clear the stored ad. Navigation codes move on as on
         // dismissal, so the tap is not lost.
@@ -111,7 +111,7 @@ public final class FullScreenAdCallback4 extends y_2 {
         }
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdShown() {
         // The ad is cleared as soon as it shows, because an interstitial can be shown only once. A
         // later click then finds null and navigates directly.
@@ -183,7 +183,7 @@ public final class FullScreenAdCallback4 extends y_2 {
         }
     }
 
-    @Override // m3.y_2
+    @Override // FullScreenContentCallback
     public final void onAdDismissed() {
         // Dismissal completes the action that the ad interrupted.
         int i = this.action;

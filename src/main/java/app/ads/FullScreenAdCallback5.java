@@ -18,7 +18,7 @@ import com.Calritia.text.sms.messages.Page54;
 import com.Calritia.text.sms.messages.Page55;
 import com.Calritia.text.sms.messages.Page6;
 import com.Calritia.text.sms.messages.R;
-import m3.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One full-screen ad callback shared by many pages. Kind selects the page and action, and target
@@ -26,7 +26,7 @@ import m3.y_2;
  * three from 0 to 27 expect an AdCallbackHandler whose owner sets up ads; the other kinds expect
  * that page's navigation listener.
  */
-public final class FullScreenAdCallback5 extends y_2 {
+public final class FullScreenAdCallback5 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 

@@ -4,10 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import app.ui.banner.BannerLayoutListener;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Sets up the banner and starts the interstitial load once the ads SDK reports it is initialized.
  */
-public final class InitListenerForPage18 implements c_2 {
+public final class InitListenerForPage18 implements OnInitializationCompleteListener {
   public final Page18 page;
 
   public InitListenerForPage18(Page18 activity) {
@@ -45,7 +45,7 @@ public final class InitListenerForPage18 implements c_2 {
     // ClassCastException follows.
     pageState.adContainer = (FrameLayout) adContainerView;
 
-    i_2 bannerAdView = new i_2(pageState);
+    AdView bannerAdView = new AdView(pageState);
 
     // adHelper is assigned before attachListenerAndWrapS reads page.adHelper, so keep this order.
     pageState.adHelper = bannerAdView;
@@ -53,7 +53,7 @@ public final class InitListenerForPage18 implements c_2 {
     pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this));
     AdLoadedCallback listener = new AdLoadedCallback(this, 9);
     k_2 adRequest = AdUtil.attachListenerAndWrapS(9, page.adHelper, 20);
-    f_2 adRequestWrapper = new f_2(adRequest);
+    AdRequest adRequestWrapper = new AdRequest(adRequest);
     InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, listener);
   }
 

@@ -4,10 +4,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import app.ui.banner.BannerLayoutListener;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Same flow as the Page18 listener, storing the banner in bannerAd and passing listener index 21.
  */
-public final class InitListenerForPage29 implements c_2 {
+public final class InitListenerForPage29 implements OnInitializationCompleteListener {
   public final Page29 page;
 
   public InitListenerForPage29(Page29 activity) {
@@ -43,7 +43,7 @@ public final class InitListenerForPage29 implements c_2 {
     // Fails with ClassCastException if the view with that id is not a FrameLayout.
     pageState.adContainer = (FrameLayout) adContainerView;
 
-    i_2 bannerAdView = new i_2(pageState);
+    AdView bannerAdView = new AdView(pageState);
 
     // bannerAd must be set here, since attachListenerAndWrapS below reads page.bannerAd.
     pageState.bannerAd = bannerAdView;
@@ -51,7 +51,7 @@ public final class InitListenerForPage29 implements c_2 {
     pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this));
     AdLoadedCallback listener = new AdLoadedCallback(this, 21);
     k_2 adRequest = AdUtil.attachListenerAndWrapS(21, page.bannerAd, 20);
-    f_2 adRequestWrapper = new f_2(adRequest);
+    AdRequest adRequestWrapper = new AdRequest(adRequest);
     InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, listener);
   }
 

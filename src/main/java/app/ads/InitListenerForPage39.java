@@ -4,9 +4,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Same flow as the other init listeners, but it uses AdLayoutWatcherB, AdCallbackHandler and
  * attachListenerAndWrapA.
  */
-public final class InitListenerForPage39 implements c_2 {
+public final class InitListenerForPage39 implements OnInitializationCompleteListener {
   public final Page39 page;
 
   public InitListenerForPage39(Page39 activity) {
@@ -42,7 +42,7 @@ public final class InitListenerForPage39 implements c_2 {
 
     pageState.adContainer = (FrameLayout) adContainerView;
 
-    i_2 bannerAdView = new i_2(pageState);
+    AdView bannerAdView = new AdView(pageState);
 
     // bannerAd must be assigned before attachListenerAndWrapA reads it, or a null banner is
     // passed.
@@ -51,7 +51,7 @@ public final class InitListenerForPage39 implements c_2 {
     pageState.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 6));
     AdCallbackHandler listener = new AdCallbackHandler(this, 2);
     k_2 adRequest = AdUtil.attachListenerAndWrapA(2, page.bannerAd, 20);
-    f_2 adRequestWrapper = new f_2(adRequest);
+    AdRequest adRequestWrapper = new AdRequest(adRequest);
     InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, listener);
   }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Builds the Page71 banner in adView's FrameLayout and starts the interstitial load once the SDK
  * has initialized.
  */
-public final class InitListenerForPage71 implements c_2 {
+public final class InitListenerForPage71 implements OnInitializationCompleteListener {
   public final Page71 page;
 
   public InitListenerForPage71(Page71 activity) {
@@ -42,7 +42,7 @@ public final class InitListenerForPage71 implements c_2 {
     // This cast throws if R.id.adView is not a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
 
-    i_2 adView = new i_2(activity);
+    AdView adView = new AdView(activity);
     // adController must be set before attachListenerAndWrapD reads page.adController.
     activity.adController = adView;
 
@@ -56,7 +56,7 @@ public final class InitListenerForPage71 implements c_2 {
     observer.addOnGlobalLayoutListener(layoutListener);
     AdLoadCallback loadCallback = new AdLoadCallback(this, 8);
     k_2 adRequest = AdUtil.attachListenerAndWrapD(8, page.adController, 20);
-    f_2 requestWrapper = new f_2(adRequest);
+    AdRequest requestWrapper = new AdRequest(adRequest);
     String adUnitId = page.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(page, adUnitId, requestWrapper, loadCallback);
   }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Same setup as the Page71 listener, using adHelper and indexes 24 and 20.
  */
-public final class InitListenerForPage82 implements c_2 {
+public final class InitListenerForPage82 implements OnInitializationCompleteListener {
   public final Page82 page;
 
   public InitListenerForPage82(Page82 activity) {
@@ -40,7 +40,7 @@ public final class InitListenerForPage82 implements c_2 {
     View containerView = activity.findViewById(R.id.adView);
     // This throws ClassCastException unless the view with that id is a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
-    i_2 adView = new i_2(activity);
+    AdView adView = new AdView(activity);
     // attachListenerAndWrapD reads page.adHelper, so this assignment has to come first.
     activity.adHelper = adView;
     activity.adContainer.addView(adView);
@@ -50,7 +50,7 @@ public final class InitListenerForPage82 implements c_2 {
 
     AdLoadCallback callback = new AdLoadCallback(this, 20);
     k_2 adRequest = AdUtil.attachListenerAndWrapD(20, page.adHelper, 20);
-    f_2 requestWrapper = new f_2(adRequest);
+    AdRequest requestWrapper = new AdRequest(adRequest);
     String unitId = page.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(page, unitId, requestWrapper, callback);
   }

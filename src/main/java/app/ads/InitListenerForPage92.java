@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Installs the banner listener inline rather than through AdUtil, then loads the interstitial with
  * InterstitialLoadCallback.
  */
-public final class InitListenerForPage92 implements c_2 {
+public final class InitListenerForPage92 implements OnInitializationCompleteListener {
   public final Page92 page;
 
   public InitListenerForPage92(Page92 activity) {
@@ -41,7 +41,7 @@ public final class InitListenerForPage92 implements c_2 {
     View containerView = activity.findViewById(R.id.adView);
     // The cast needs R.id.adView to be a FrameLayout.
     activity.adContainer = (FrameLayout) containerView;
-    i_2 bannerAdView = new i_2(activity);
+    AdView bannerAdView = new AdView(activity);
     activity.adHelper = bannerAdView;
     activity.adContainer.addView(bannerAdView);
 
@@ -54,7 +54,7 @@ public final class InitListenerForPage92 implements c_2 {
     // adHelper set above.
     activity.adHelper.setAdListener(callback);
     k_2 adRequest = new k_2(20);
-    f_2 adRequestWrapper = new f_2(adRequest);
+    AdRequest adRequestWrapper = new AdRequest(adRequest);
     String adUnitId = activity.getString(R.string.admob_interstitial_id);
     InterstitialAdManager.load(activity, adUnitId, adRequestWrapper, new InterstitialLoadCallback(this, 1));
 

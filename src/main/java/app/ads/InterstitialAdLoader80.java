@@ -5,9 +5,9 @@ import android.view.ViewTreeObserver;
 
 import com.Calritia.text.sms.messages.Page80;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs once ad initialization completes for Page80, then builds the banner and requests an
  * interstitial.
  */
-public final class InterstitialAdLoader80 implements c_2 {
+public final class InterstitialAdLoader80 implements OnInitializationCompleteListener {
 
     public final Page80 page;
 
@@ -49,7 +49,7 @@ public final class InterstitialAdLoader80 implements c_2 {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner view is created here, so page.adHelper stays null until initialization
         // finishes.
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
 
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
@@ -57,7 +57,7 @@ public final class InterstitialAdLoader80 implements c_2 {
         vto.addOnGlobalLayoutListener(new AdLayoutWatcher(this, 22));
 
         k_2 adRequest = AdUtil.attachListenerAndWrapD(18, page.adHelper, 20);
-        f_2 requestHelper = new f_2(adRequest);
+        AdRequest requestHelper = new AdRequest(adRequest);
 
         // Code 18 must match the listener code passed to attachListenerAndWrapD above so the
         // loaded ad reaches Page80.

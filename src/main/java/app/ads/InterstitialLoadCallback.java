@@ -2,14 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.v11;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends v11 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
  public final int kind;
- public final i2.c_2 setup;
+ public final OnInitializationCompleteListener setup;
 
- public InterstitialLoadCallback(i2.c_2 setup , int index) {
+ public InterstitialLoadCallback(OnInitializationCompleteListener setup , int index) {
   this.kind=index;
   this.setup = setup;
  }

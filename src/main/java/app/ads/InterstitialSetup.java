@@ -5,10 +5,10 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page60;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import x2.k_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -17,7 +17,7 @@ import interstitial.InterstitialAdManager;
  * Runs once ad initialization completes. It logs each adapter's status, then builds the banner for
  * the page and starts loading an interstitial.
  */
-public final class InterstitialSetup implements c_2 {
+public final class InterstitialSetup implements OnInitializationCompleteListener {
     public final Page60 activity;
 
     public InterstitialSetup(Page60 activity) {
@@ -44,7 +44,7 @@ public final class InterstitialSetup implements c_2 {
         // adContainer must be found before the banner is added to it. If the layout has no
         // R.id.adView, addView below throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         // Index 0 picks the banner branch of BannerLayoutListener. The listener is added after the
         // view so that the first layout pass sees the banner already attached.
@@ -53,7 +53,7 @@ public final class InterstitialSetup implements c_2 {
         // The 26 passed here and to AdCallbackHandler select the matching branch in those shared
         // classes. Change them together.
         k_2 adRequest = AdUtil.attachListenerAndWrapA(26, page.adHelper, 20);
-        f_2 requestWrapper = new f_2(adRequest);
+        AdRequest requestWrapper = new AdRequest(adRequest);
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), requestWrapper,
                 new AdCallbackHandler(this, 26));
     }

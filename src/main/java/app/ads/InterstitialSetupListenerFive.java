@@ -6,10 +6,10 @@ import com.Calritia.text.sms.messages.Page23;
 import com.Calritia.text.sms.messages.R;
 
 import app.ui.banner.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Set;
  * requests an interstitial.
  */
 public final class InterstitialSetupListenerFive implements
-c_2 {
+OnInitializationCompleteListener {
     public final Page23 activity;
     public InterstitialSetupListenerFive(Page23 activity) {
         this.activity = activity;
@@ -46,7 +46,7 @@ c_2 {
         }
 
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
 
         // Uses the app.ui.banner listener with code 19. The watcher is registered before any load.
@@ -56,7 +56,7 @@ c_2 {
         int type = 20;
         k_2 request = AdUtil.
                 attachListenerAndWrapS(flgs, activity.adHelper, type);
-        f_2 requestWrapper = new f_2(request);
+        AdRequest requestWrapper = new AdRequest(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
         interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadedCallback(this, 15));

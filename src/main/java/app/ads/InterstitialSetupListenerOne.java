@@ -5,10 +5,10 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page44;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs once the ad library reports its initialization status, then sets up this page's banner and
  * requests an interstitial.
  */
-public final class InterstitialSetupListenerOne implements c_2 {
+public final class InterstitialSetupListenerOne implements OnInitializationCompleteListener {
     public final Page44 activity;
     public InterstitialSetupListenerOne(Page44 activity) {
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class InterstitialSetupListenerOne implements c_2 {
         }
 
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adLoader = new i_2(activity);
+        activity.adLoader = new AdView(activity);
         activity.adContainer.addView(activity.adLoader);
         // The watcher is registered before any load, so the banner is sized when the container is
         // first laid out.
@@ -53,7 +53,7 @@ public final class InterstitialSetupListenerOne implements c_2 {
         int flags = 8;
         int typvalue = 20;
         k_2 request = AdUtil.attachListenerAndWrapA(flags, activity.adLoader, typvalue);
-        f_2 requestWrapper = new f_2(request);
+        AdRequest requestWrapper = new AdRequest(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
         interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdCallbackHandler(this, 8));

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page34;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Set;
  * requests an interstitial.
  */
 public final class InterstitialSetupListenerSix implements
-c_2 {
+OnInitializationCompleteListener {
     public final Page34 activity;
 
     public InterstitialSetupListenerSix(Page34 activity) {
@@ -46,7 +46,7 @@ c_2 {
         }
 
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.bannerAd = new i_2(activity);
+        activity.bannerAd = new AdView(activity);
         activity.adContainer.addView(activity.bannerAd);
 
         // The watcher is registered before any load, so the banner is sized at first layout.
@@ -55,7 +55,7 @@ c_2 {
         int flags = 27;
         int t = 20;
         k_2 request = AdUtil.attachListenerAndWrapS(flags, activity.bannerAd, t);
-        f_2 requestWrapper = new f_2(request);
+        AdRequest requestWrapper = new AdRequest(request);
 
         // The interstitial request runs apart from the banner, with its own unit id.
         interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadedCallback(this, 27));

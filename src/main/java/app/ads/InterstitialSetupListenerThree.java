@@ -5,10 +5,10 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page65;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.Set;
  * requests an interstitial.
  */
 public final class InterstitialSetupListenerThree implements
-c_2 {
+OnInitializationCompleteListener {
     public final Page65 activity;
     public InterstitialSetupListenerThree(Page65 activity) {
         this.activity = activity;
@@ -45,7 +45,7 @@ c_2 {
         }
 
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
 
         // The watcher is registered before any load, so the banner is sized at first layout.
@@ -54,7 +54,7 @@ c_2 {
         int flags = 1;
         int type = 20;
         k_2 request = AdUtil.attachListenerAndWrapD(flags, activity.adHelper, type);
-        f_2 requestWrapper = new f_2(request);
+        AdRequest requestWrapper = new AdRequest(request);
 
         // This page passes AdLoadCallback with code 1 as the load callback, not AdCallbackHandler.
         interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 1));

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page55;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs once the ad library reports its initialization status, then sets up this page's banner and
  * requests an interstitial.
  */
-public final class InterstitialSetupListenerTwo implements c_2 {
+public final class InterstitialSetupListenerTwo implements OnInitializationCompleteListener {
     public final Page55 activity;
 
     public InterstitialSetupListenerTwo(Page55 activity) {
@@ -47,7 +47,7 @@ public final class InterstitialSetupListenerTwo implements c_2 {
         // The container must be looked up before the banner view can be added to it.
         activity.adContainer = activity.findViewById(R.id.adView);
 
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
 
         activity.adContainer.getViewTreeObserver().
@@ -56,7 +56,7 @@ public final class InterstitialSetupListenerTwo implements c_2 {
         int flags = 20;
         int typvalue = 20;
         k_2 request = AdUtil.attachListenerAndWrapA(flags, activity.adHelper, typvalue);
-        f_2 requestWrapper = new f_2(request);
+        AdRequest requestWrapper = new AdRequest(request);
 
         interstitial.InterstitialAdManager.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdCallbackHandler(this, 20));
     }

@@ -9,11 +9,15 @@ import app.ui.banner.BannerLayoutListener;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once ad initialization reports its adapter statuses, and only then builds the banner and
  * asks for the interstitial.
  */
-public final class Page14AdLoader implements i2.c_2 {
+public final class Page14AdLoader implements OnInitializationCompleteListener {
     public final Page14 page;
 
     public Page14AdLoader(Page14 page) {
@@ -35,13 +39,13 @@ public final class Page14AdLoader implements i2.c_2 {
         // The layout must contain R.id.adView or the container is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
 
-        page.adHolder = new d2.i_2(page);
+        page.adHolder = new AdView(page);
         page.adContainer.addView(page.adHolder);
 
         // Banner sizing waits for layout, since the container has no width before the first pass.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(9,this));
 
-        d2.f_2 adRequest = new d2.f_2(
+        AdRequest adRequest = new AdRequest(
                 AdUtil.attachListenerAndWrapS(5,page.adHolder, 20)
         );
 

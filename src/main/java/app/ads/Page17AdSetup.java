@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page17AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page17AdSetup implements OnInitializationCompleteListener {
  public final Page17 page;
 
  public Page17AdSetup(Page17 page) {
@@ -31,13 +35,13 @@ public final class Page17AdSetup implements i2.c_2 {
   Page17 page17 = this.page;
   page17.adContainer = (FrameLayout) page17.findViewById(R.id.adView);
 
-  page17.adHelper = new d2.i_2( page17);
+  page17.adHelper = new AdView( page17);
   page17.adContainer.addView( page17.adHelper);
 
   page17.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ui.banner.BannerLayoutListener(12, this));
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(8, page17.adHelper, 20);
-  d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+  AdRequest adRequestWrapper = new AdRequest(adRequest);
 
   interstitial.InterstitialAdManager.a(
    page17,

@@ -5,9 +5,9 @@ import android.util.Log;
 import app.ui.banner.BannerLayoutListener;
 import com.Calritia.text.sms.messages.Page19;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Runs once the ad SDK finishes initialising on Page19 and builds its banner and interstitial.
  */
-public final class Page19AdLoadListener implements c_2 {
+public final class Page19AdLoadListener implements OnInitializationCompleteListener {
     public final Page19 page;
 
     public Page19AdLoadListener(Page19 activity) {
@@ -39,7 +39,7 @@ public final class Page19AdLoadListener implements c_2 {
 
         // The container must be found before the banner view is added to it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         // BannerLayoutListener takes its code first and the listener second, unlike the other
         // watchers.
@@ -48,7 +48,7 @@ public final class Page19AdLoadListener implements c_2 {
         k_2 adRequest = AdUtil.attachListenerAndWrapS(10, page.adHelper, 20);
 
 
-        f_2 wrapper = new f_2(adRequest);
+        AdRequest wrapper = new AdRequest(adRequest);
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadedCallback(this, 10));
     }
 }

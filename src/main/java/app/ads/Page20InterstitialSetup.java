@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page20;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import x2.k_2;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Runs after SDK initialization for Page20. It builds the banner and requests the interstitial
  * that the page keeps in backHandler.
  */
-public final class Page20InterstitialSetup implements c_2 {
+public final class Page20InterstitialSetup implements OnInitializationCompleteListener {
     public final Page20 page;
 
     public Page20InterstitialSetup(Page20 page) {
@@ -42,13 +42,13 @@ public final class Page20InterstitialSetup implements c_2 {
         Page20 page20 = this.page;
         // The layout must contain R.id.adView. Otherwise adContainer is null and addView throws.
         page20.adContainer = (FrameLayout) page20.findViewById(R.id.adView);
-        page20.adHelper = new i_2(page20);
+        page20.adHelper = new AdView(page20);
         page20.adContainer.addView(page20.adHelper);
         // The banner is sized from this listener once layout gives the container its dimensions.
         page20.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(16, this));
         int adUnitIdRes = R.string.admob_interstitial_id;
         k_2 requestData = AdUtil.attachListenerAndWrapS(12, page20.adHelper, 20);
-        f_2 adRequest = new f_2(requestData);
+        AdRequest adRequest = new AdRequest(requestData);
         // Variant 12 must match AdLoadedCallback case 12, which casts to this class and writes
         // page.backHandler.
         InterstitialAdManager.load(page20, page20.getString(adUnitIdRes), adRequest, new AdLoadedCallback(this, 12));

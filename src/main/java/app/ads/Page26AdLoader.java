@@ -9,11 +9,15 @@ import app.ui.banner.BannerLayoutListener;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * After initialization reports adapter statuses, this creates the banner and loads the
  * interstitial.
  */
-public final class Page26AdLoader implements i2.c_2 {
+public final class Page26AdLoader implements OnInitializationCompleteListener {
 
     public final Page26 page;
 
@@ -35,14 +39,14 @@ public final class Page26AdLoader implements i2.c_2 {
         // The layout must provide R.id.adView; otherwise the container is null and addView fails.
         page.adContainer = page.findViewById(R.id.adView);
 
-        page.adHelper = new d2.i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
 
         // The banner is sized after layout, because before the first pass the container has no
         // width.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(22,this));
 
-        d2.f_2 adRequest = new d2.f_2(
+        AdRequest adRequest = new AdRequest(
                 AdUtil.attachListenerAndWrapS(18,page.adHelper, 20)
         );
 

@@ -10,11 +10,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once the ads SDK has initialized for Page27: logs each adapter, attaches the banner, then
  * asks for an interstitial.
  */
-public final class Page27AdSetupListener implements i2.c_2 {
+public final class Page27AdSetupListener implements OnInitializationCompleteListener {
     public final Page27 page;
 
     public Page27AdSetupListener(Page27 context) {
@@ -32,12 +36,12 @@ public final class Page27AdSetupListener implements i2.c_2 {
         // The banner view must be added to the container before the layout listener is registered,
         // since that listener works on the laid-out container.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adHelper = new d2.i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(23, this));
 
         x2.k_2 request = AdUtil.attachListenerAndWrapS(19, page.adHelper, 20);
-        d2.f_2 wrapped = new d2.f_2(request);
+        AdRequest wrapped = new AdRequest(request);
         // The loaded interstitial comes back through AdLoadedCallback with code 19.
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), wrapped, new AdLoadedCallback(this, 19));
     }

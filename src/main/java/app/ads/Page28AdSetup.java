@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page28AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page28AdSetup implements OnInitializationCompleteListener {
  public final Page28 page;
 
  public Page28AdSetup(Page28 page) {
@@ -31,13 +35,13 @@ public final class Page28AdSetup implements i2.c_2 {
   Page28 page28 = this.page;
   page28.adContainer = (FrameLayout) page28.findViewById(R.id.adView);
 
-  page28.bannerAd = new d2.i_2(page28);
+  page28.bannerAd = new AdView(page28);
   page28.adContainer.addView(page28.bannerAd);
 
   page28.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ui.banner.BannerLayoutListener(24, this));
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(20, page28.bannerAd, 20);
-  d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+  AdRequest adRequestWrapper = new AdRequest(adRequest);
 
   interstitial.InterstitialAdManager.a(
    page28,

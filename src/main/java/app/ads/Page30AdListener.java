@@ -4,20 +4,20 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page30;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import app.ui.banner.BannerLayoutListener;
 import x2.k_2;
 
 import java.util.Map;
 
 /**
- * Once c_2.a is called, this class lays out the Page30 banner and then loads the interstitial ad.
+ * Once OnInitializationCompleteListener.a is called, this class lays out the Page30 banner and then loads the interstitial ad.
  */
-public final class Page30AdListener implements c_2 {
+public final class Page30AdListener implements OnInitializationCompleteListener {
     public final Page30 page;
 
     public Page30AdListener(Page30 page) {
@@ -42,16 +42,16 @@ public final class Page30AdListener implements c_2 {
         // The banner view is added to the adView container before the layout listener is
         // registered, so the listener sees it inside the container.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(27, this));
 
         // Build the ad request for the banner
         k_2 baseAdRequest = AdUtil.attachListenerAndWrapS(23, page.bannerAd, 20);
 
-        // The request from AdUtil (codes 23 and 20) is wrapped in f_2 before it is passed to the
+        // The request from AdUtil (codes 23 and 20) is wrapped in AdRequest before it is passed to the
         // interstitial load.
-        f_2 wrappedRequest = new f_2(baseAdRequest);
+        AdRequest wrappedRequest = new AdRequest(baseAdRequest);
 
         // Load the interstitial ad
         interstitial.InterstitialAdManager.a(

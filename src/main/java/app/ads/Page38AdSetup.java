@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page38AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page38AdSetup implements OnInitializationCompleteListener {
     public final Page38 page;
 
     public Page38AdSetup(Page38 page) {
@@ -31,13 +35,13 @@ public final class Page38AdSetup implements i2.c_2 {
         Page38 page38 = this.page;
         page38.adContainer = (FrameLayout) page38.findViewById(R.id.adView);
 
-        page38.bannerAd = new d2.i_2(page38);
+        page38.bannerAd = new AdView(page38);
         page38.adContainer.addView(page38.bannerAd);
 
         page38.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this ,5));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(1, page38.bannerAd, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
 
         interstitial.InterstitialAdManager.a(
                 page38,

@@ -9,11 +9,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once the ads SDK finishes initializing for Page3. It builds the banner and requests an
  * interstitial.
  */
-public final class Page3AdLoadListener implements i2.c_2 {
+public final class Page3AdLoadListener implements OnInitializationCompleteListener {
 
     public final Page3 page;
 
@@ -37,7 +41,7 @@ public final class Page3AdLoadListener implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
 
         // Create a new banner ad view and add it to the ad container.
-        page.bannerAd = new d2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         // Add a global layout listener to the ad container.
@@ -50,7 +54,7 @@ public final class Page3AdLoadListener implements i2.c_2 {
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapS(22, page.bannerAd, 20);
 
         // Load an interstitial ad with the ad request and callback.
-        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdLoadedCallback(this, 22));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdLoadedCallback(this, 22));
 
 
 

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page40;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import i2.a_2;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import x2.k_2;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * This class does the same job for Page40 as Page30AdListener, using code 8 for the layout
  * listener and code 4 for the request and callback.
  */
-public final class Page40AdListener implements c_2 {
+public final class Page40AdListener implements OnInitializationCompleteListener {
 
     public final Page40 page;
 
@@ -40,16 +40,16 @@ public final class Page40AdListener implements c_2 {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        // The i_2 view is kept on page.adLoader so it can be attached here and passed to AdUtil
+        // The AdView view is kept on page.adLoader so it can be attached here and passed to AdUtil
         // below.
-        page.adLoader = new i_2(page);
+        page.adLoader = new AdView(page);
         page.adContainer.addView(page.adLoader);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 8));
         // Code 4 here matches the code given to AdCallbackHandler below.
         k_2 adRequest = AdUtil.attachListenerAndWrapA(4, page.adLoader, 20);
 
-        f_2 wrappedRequest = new f_2(adRequest);
+        AdRequest wrappedRequest = new AdRequest(adRequest);
 
         // Load the interstitial ad
         interstitial.InterstitialAdManager.a(

@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs after initialization completes: logs each adapter, attaches the banner and loads the
  * interstitial.
  */
-public final class Page47AdLoader implements i2.c_2 {
+public final class Page47AdLoader implements OnInitializationCompleteListener {
     public  final Page47 page;
 
     public Page47AdLoader(Page47 activity) {
@@ -35,7 +39,7 @@ public final class Page47AdLoader implements i2.c_2 {
         // If R.id.adView is missing from the layout, the container is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
 
-        page.adLoader = new d2.i_2(page);
+        page.adLoader = new AdView(page);
         page.adContainer.addView(page.adLoader);
 
         // Sizing waits for the global layout pass, once the container width is known.
@@ -46,7 +50,7 @@ public final class Page47AdLoader implements i2.c_2 {
         interstitial.InterstitialAdManager.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
-                new d2.f_2(adRequest),
+                new AdRequest(adRequest),
                 new AdCallbackHandler(this,11)
         );
     }

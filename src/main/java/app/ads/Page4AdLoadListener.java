@@ -8,11 +8,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Does the same initialization for Page4: it logs adapter status, attaches a banner and loads an
  * interstitial.
  */
-public final class Page4AdLoadListener implements i2.c_2 {
+public final class Page4AdLoadListener implements OnInitializationCompleteListener {
     public final Page4 page;
 
     public Page4AdLoadListener(Page4 page) {
@@ -33,7 +37,7 @@ public final class Page4AdLoadListener implements i2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
 
         //create the banner ad view
-        page.bannerAd = new d2.i_2(page);
+        page.bannerAd = new AdView(page);
 
         //add the banner ad view to the ad container
         page.adContainer.addView(page.bannerAd);
@@ -47,6 +51,6 @@ public final class Page4AdLoadListener implements i2.c_2 {
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(3, page.bannerAd, 20);
 
         // Load an interstitial ad with the ad request and callback.
-        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(adRequest), new AdCallbackHandler(this, 3));
+        interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id), new AdRequest(adRequest), new AdCallbackHandler(this, 3));
     }
 }

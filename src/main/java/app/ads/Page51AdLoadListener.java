@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page51;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Runs once the ad SDK finishes initialising on Page51 and builds its banner and interstitial.
  */
-public final class Page51AdLoadListener implements c_2 {
+public final class Page51AdLoadListener implements OnInitializationCompleteListener {
     public final Page51 page;
 
     public Page51AdLoadListener(Page51 activity) {
@@ -38,7 +38,7 @@ public final class Page51AdLoadListener implements c_2 {
 
         // The container must be found before the banner view is added to it.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new i_2(page);
+        page.adLoader = new AdView(page);
         page.adContainer.addView(page.adLoader);
         // The layout watcher is added after the banner is in place.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 20));
@@ -47,7 +47,7 @@ public final class Page51AdLoadListener implements c_2 {
         k_2 adRequest = AdUtil.attachListenerAndWrapA(16, page.adLoader, 20);
 
 
-        f_2 wrapper = new f_2(adRequest);
+        AdRequest wrapper = new AdRequest(adRequest);
         InterstitialAdManager.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdCallbackHandler(this, 16));
     }
 }

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import com.Calritia.text.sms.messages.Page53;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import x2.k_2;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Runs after SDK initialization for Page53. It places the banner and then requests an
  * interstitial.
  */
-public final class Page53InterstitialSetup implements c_2 {
+public final class Page53InterstitialSetup implements OnInitializationCompleteListener {
     public final Page53 page;
 
     public Page53InterstitialSetup(Page53 page) {
@@ -40,12 +40,12 @@ public final class Page53InterstitialSetup implements c_2 {
         Page53 page53 = this.page;
         // Requires R.id.adView in the layout. A null container makes addView throw.
         page53.adContainer = (FrameLayout) page53.findViewById(R.id.adView);
-        page53.adHelper = new i_2(page53);
+        page53.adHelper = new AdView(page53);
         page53.adContainer.addView(page53.adHelper);
         page53.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 22));
         int adUnitIdRes = R.string.admob_interstitial_id;
         k_2 requestData = AdUtil.attachListenerAndWrapA(18, page53.adHelper, 20);
-        f_2 adRequest = new f_2(requestData);
+        AdRequest adRequest = new AdRequest(requestData);
         // The interstitial result is handled by AdCallbackHandler with variant 18. That variant
         // must correspond to this class.
         InterstitialAdManager.load(page53, page53.getString(adUnitIdRes), adRequest, new AdCallbackHandler(this, 18));

@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Once initialization completes, this logs each adapter, adds the banner view and then requests
  * the interstitial.
  */
-public final class Page58AdLoader implements i2.c_2 {
+public final class Page58AdLoader implements OnInitializationCompleteListener {
 
     public final Page58 page;
 
@@ -32,13 +36,13 @@ public final class Page58AdLoader implements i2.c_2 {
 
         // If the layout lacks R.id.adView, the container is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new d2.i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
         // The banner is sized only after layout, once the container has a measured width.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this,27));
 
-        d2.f_2 requestWrapper =
-                new d2.f_2(AdUtil.attachListenerAndWrapA(23, page.adHelper, 20));
+        AdRequest requestWrapper =
+                new AdRequest(AdUtil.attachListenerAndWrapA(23, page.adHelper, 20));
 
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 requestWrapper, new AdCallbackHandler(this,23));

@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page5AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page5AdSetup implements OnInitializationCompleteListener {
  public final Page5 page;
 
  public Page5AdSetup(Page5 page) {
@@ -31,7 +35,7 @@ public final class Page5AdSetup implements i2.c_2 {
   Page5 page5 = this.page;
   page5.adContainer = (FrameLayout) page5.findViewById(R.id.adView);
 
-  page5.adLoader = new d2.i_2(page5);
+  page5.adLoader = new AdView(page5);
   page5.adContainer.addView(page5.adLoader);
 
   page5.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -39,7 +43,7 @@ public final class Page5AdSetup implements i2.c_2 {
   );
 
   x2.k_2 adRequest = AdUtil.attachListenerAndWrapA(14, page5.adLoader, 20);
-  d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+  AdRequest adRequestWrapper = new AdRequest(adRequest);
 
   interstitial.InterstitialAdManager.a(
    page5,

@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * When initialization reports back, this logs the adapters, attaches the banner and starts the
  * interstitial load.
  */
-public final class Page68AdLoader implements i2.c_2 {
+public final class Page68AdLoader implements OnInitializationCompleteListener {
 
     public final Page68 page;
     public Page68AdLoader(Page68 activity) {
@@ -31,13 +35,13 @@ public final class Page68AdLoader implements i2.c_2 {
 
         // Without R.id.adView in the layout, the container is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adController = new d2.i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         // The listener waits for layout because the container width is unknown before then.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this,8));
 
-        d2.f_2 requestWrapper =
-                new d2.f_2(AdUtil.attachListenerAndWrapD(4, page.adController, 20));
+        AdRequest requestWrapper =
+                new AdRequest(AdUtil.attachListenerAndWrapD(4, page.adController, 20));
 
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 requestWrapper, new AdLoadCallback(this, 4));

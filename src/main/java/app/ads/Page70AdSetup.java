@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page70AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page70AdSetup implements OnInitializationCompleteListener {
     public final Page70 page;
 
     public Page70AdSetup(Page70 page) {
@@ -31,13 +35,13 @@ public final class Page70AdSetup implements i2.c_2 {
         Page70 page70 = this.page;
         page70.adContainer = (FrameLayout) page70.findViewById(R.id.adView);
 
-        page70.adController = new d2.i_2(page70);
+        page70.adController = new AdView(page70);
         page70.adContainer.addView(page70.adController);
 
         page70.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 11));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(7, page70.adController, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
 
         interstitial.InterstitialAdManager.a(
                 page70,

@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page81AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page81AdSetup implements OnInitializationCompleteListener {
     public final Page81 page;
 
     public Page81AdSetup(Page81 page) {
@@ -31,13 +35,13 @@ public final class Page81AdSetup implements i2.c_2 {
         Page81 page81 = this.page;
         page81.adContainer = (FrameLayout) page81.findViewById(R.id.adView);
 
-        page81.adHelper = new d2.i_2(page81);
+        page81.adHelper = new AdView(page81);
         page81.adContainer.addView(page81.adHelper);
 
         page81.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 23));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(19, page81.adHelper, 20);
-        d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+        AdRequest adRequestWrapper = new AdRequest(adRequest);
 
         interstitial.InterstitialAdManager.a(
                 page81,

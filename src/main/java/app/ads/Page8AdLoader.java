@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Called after initialization: it logs every adapter status, builds the banner and requests the
  * interstitial.
  */
-public final class Page8AdLoader implements i2.c_2 {
+public final class Page8AdLoader implements OnInitializationCompleteListener {
 
     public final Page8 screen;
 
@@ -32,14 +36,14 @@ public final class Page8AdLoader implements i2.c_2 {
 
         // R.id.adView must exist in this layout, or the container is null and addView throws.
         screen.adContainer = screen.findViewById(R.id.adView);
-        screen.adHelper = new d2.i_2(screen);
+        screen.adHelper = new AdView(screen);
         screen.adContainer.addView(screen.adHelper);
 
         // The banner is sized in a layout listener because the container width is zero until the
         // first layout.
         screen.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this,21));
 
-        d2.f_2 requestWrapper = new d2.f_2(
+        AdRequest requestWrapper = new AdRequest(
                 AdUtil.attachListenerAndWrapD(17, screen.adHelper, 20)
         );
 

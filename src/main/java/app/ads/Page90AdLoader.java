@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * After initialization, this logs each adapter's status, adds the banner view and starts the
  * interstitial load.
  */
-public final class Page90AdLoader implements i2.c_2 {
+public final class Page90AdLoader implements OnInitializationCompleteListener {
 
     public final Page90 page;
 
@@ -33,14 +37,14 @@ public final class Page90AdLoader implements i2.c_2 {
 
         // A layout without R.id.adView leaves the container null, and addView then throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new d2.i_2(page);
+        page.adHelper = new AdView(page);
         page.adContainer.addView(page.adHelper);
 
         // Banner sizing waits for the layout pass, when the container has a measured width.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
 
         x2.k_2 adRequest = AdUtil.attachListenerAndWrapD(29,page.adHelper, 20);
-        d2.f_2 wrappedRequest = new d2.f_2(adRequest);
+        AdRequest wrappedRequest = new AdRequest(adRequest);
 
         interstitial.InterstitialAdManager.a(page, page.getString(R.string.admob_interstitial_id),
                 wrappedRequest, new AdLoadCallback(this, 29));

@@ -9,7 +9,11 @@ import com.Calritia.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page91AdSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class Page91AdSetup implements OnInitializationCompleteListener {
  public final Page91 page;
 
  public Page91AdSetup(Page91 page) {
@@ -31,7 +35,7 @@ public final class Page91AdSetup implements i2.c_2 {
   Page91 page91 = this.page;
   page91.adContainer = (FrameLayout) page91.findViewById(R.id.adView);
 
-  page91.adHelper = new d2.i_2(page91);
+  page91.adHelper = new AdView(page91);
   page91.adContainer.addView(page91.adHelper);
 
   page91.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 4));
@@ -39,7 +43,7 @@ public final class Page91AdSetup implements i2.c_2 {
   page91.adHelper.setAdListener(new AdListenerAdapter( 0));
 
   x2.k_2 adRequest = new x2.k_2(20);
-  d2.f_2 adRequestWrapper = new d2.f_2(adRequest);
+  AdRequest adRequestWrapper = new AdRequest(adRequest);
 
   interstitial.InterstitialAdManager.a(
    page91,

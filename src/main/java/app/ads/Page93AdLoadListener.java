@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.Calritia.text.sms.messages.Page93;
 import com.Calritia.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Runs once the ad SDK finishes initialising on Page93 and builds its banner and interstitial.
  */
-public final class Page93AdLoadListener implements c_2 {
+public final class Page93AdLoadListener implements OnInitializationCompleteListener {
     public final Page93 activity;
 
     public Page93AdLoadListener(Page93 activity) {
@@ -37,7 +37,7 @@ public final class Page93AdLoadListener implements c_2 {
         }
 
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.interstitialAd = new i_2(activity);
+        activity.interstitialAd = new AdView(activity);
         activity.adContainer.addView(activity.interstitialAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 6));
         // Unlike the other pages, the banner listener is set here directly rather than through
@@ -48,7 +48,7 @@ public final class Page93AdLoadListener implements c_2 {
         // factory.
         k_2 adRequest = new k_2(20);
 
-        f_2 wrapper = new f_2(adRequest);
+        AdRequest wrapper = new AdRequest(adRequest);
         // Code 2 matches the AdListenerAdapter above.
         InterstitialAdManager.load(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new InterstitialLoadCallback(this, 2));
     }

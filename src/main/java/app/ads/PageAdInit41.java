@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit41 implements i2.c_2 {
+public final class PageAdInit41 implements OnInitializationCompleteListener {
     public final Page41 page;
 
     public PageAdInit41(Page41 page) {
@@ -39,7 +43,7 @@ public final class PageAdInit41 implements i2.c_2 {
         // next.
         p.adContainer = p.findViewById(R.id.adView);
 
-        p.adLoader = new d2.i_2(p);
+        p.adLoader = new AdView(p);
 
         p.adContainer.addView(p.adLoader);
 
@@ -53,7 +57,7 @@ public final class PageAdInit41 implements i2.c_2 {
                 app.ads.AdUtil.attachListenerAndWrapA(
                         5, p.adLoader, 20);
 
-        d2.f_2 r = new d2.f_2(request);
+        AdRequest r = new AdRequest(request);
 
         // The load is only requested here; the callback receives the result later, using the same
         // code as the request factory.

@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit73 implements i2.c_2 {
+public final class PageAdInit73 implements OnInitializationCompleteListener {
     public final Page73 page;
 
     public PageAdInit73(Page73 page) {
@@ -31,13 +35,13 @@ public final class PageAdInit73 implements i2.c_2 {
         // The container must be looked up before the banner is added, since addView runs on it
         // next.
         p.adContainer = p.findViewById(R.id.adView);
-        p.adController = new d2.i_2(p);
+        p.adController = new AdView(p);
         p.adContainer.addView(p.adController);
         // The banner is attached before the layout listener is registered, so the listener can see
         // it on the first layout pass.
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.AdLayoutWatcher(this, 14));
         x2.k_2 request = app.ads.AdUtil.attachListenerAndWrapD(10, p.adController, 20);
-        d2.f_2 r = new d2.f_2(request);
+        AdRequest r = new AdRequest(request);
         // The load is only requested here; the callback receives the result later, keyed by the
         // same code.
         interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), r, new app.ads.AdLoadCallback(this, 10));

@@ -7,11 +7,15 @@ import com.Calritia.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Runs once the ad SDK reports it has started; sets up this page's banner and starts loading the
  * full-screen ad.
  */
-public final class PageAdInit94 implements i2.c_2 {
+public final class PageAdInit94 implements OnInitializationCompleteListener {
     public final Page94 page;
 
     public PageAdInit94(Page94 page) {
@@ -30,7 +34,7 @@ public final class PageAdInit94 implements i2.c_2 {
         Page94 p = this.page;
         // The container must be looked up before the banner is added to it.
         p.adContainer = p.findViewById(R.id.adView);
-        p.interstitialAd = new d2.i_2(p);
+        p.interstitialAd = new AdView(p);
         p.adContainer.addView(p.interstitialAd);
         // The banner is attached before this layout listener is registered.
         p.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.BannerLayoutListener3(this, 7));
@@ -38,7 +42,7 @@ public final class PageAdInit94 implements i2.c_2 {
         // rather than one from the factory.
         p.interstitialAd.setAdListener(new app.ads.AdListenerAdapter(3));
         x2.k_2 request = new x2.k_2(20);
-        d2.f_2 wr = new d2.f_2(request);
+        AdRequest wr = new AdRequest(request);
         interstitial.InterstitialAdManager.load(p, p.getString(R.string.admob_interstitial_id), wr, new app.ads.InterstitialLoadCallback(this, 3));
     }
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page86;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Runs once the ad SDK reports it is ready. It fills the activity's ad fields and starts the
  * banner and interstitial loads.
  */
-public final class PageAdInitializer implements c_2 {
+public final class PageAdInitializer implements OnInitializationCompleteListener {
     public final Page86 activity;
 
     public PageAdInitializer(Page86 activity) {
@@ -44,13 +44,13 @@ public final class PageAdInitializer implements c_2 {
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner is created only after initialization, so adHelper stays unset until this
         // callback runs.
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcher(this, 28));
         // The numeric arguments pick behaviour inside the helper and callback classes; they must
         // match what those classes expect.
         final k_2 adRequest = AdUtil.attachListenerAndWrapD(24, activity.adHelper, 20);
-        final f_2 wrapper = new f_2(adRequest);
+        final AdRequest wrapper = new AdRequest(adRequest);
         // The 24 must stay 24: AdLoadCallback case 24 casts its listener to PageAdInitializer. Any
         // other value would make that cast fail.
         InterstitialAdManager.load(

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page54;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Sets up the banner and interstitial for Page54 once the ad SDK has finished initializing.
  */
-public final class PageAdInitializerFive implements c_2 {
+public final class PageAdInitializerFive implements OnInitializationCompleteListener {
     public final Page54 activity;
 
     public PageAdInitializerFive(Page54 activity) {
@@ -41,12 +41,12 @@ public final class PageAdInitializerFive implements c_2 {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHelper stays unset until this callback has run.
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
         // The 23 selects this page's branch inside AdLayoutWatcherB.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutWatcherB(this, 23));
         final k_2 adRequest = AdUtil.attachListenerAndWrapA(19, activity.adHelper, 20);
-        final f_2 wrapper = new f_2(adRequest);
+        final AdRequest wrapper = new AdRequest(adRequest);
         // The 19 is used by both the request helper and AdCallbackHandler to reach this class's
         // branch.
         InterstitialAdManager.load(

@@ -6,9 +6,9 @@ import com.Calritia.text.sms.messages.Page21;
 import com.Calritia.text.sms.messages.R;
 
 import app.ui.banner.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Sets up the banner and interstitial for Page21 once the ad SDK reports that initialization is
  * complete.
  */
-public final class PageAdInitializerFour implements c_2 {
+public final class PageAdInitializerFour implements OnInitializationCompleteListener {
     public final Page21 activity;
 
     public PageAdInitializerFour(Page21 activity) {
@@ -43,12 +43,12 @@ public final class PageAdInitializerFour implements c_2 {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHelper is unset until this runs, so page code must not assume a banner exists earlier.
-        activity.adHelper = new i_2(activity);
+        activity.adHelper = new AdView(activity);
         activity.adContainer.addView(activity.adHelper);
         // The 17 selects this page's branch inside ViewLayoutListener.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(17, this));
         final k_2 adRequest = AdUtil.attachListenerAndWrapS(13, activity.adHelper, 20);
-        final f_2 wrapper = new f_2(adRequest);
+        final AdRequest wrapper = new AdRequest(adRequest);
         // The 13 appears in both the request helper and AdLoadedCallback; both must point at this
         // class's branch.
         InterstitialAdManager.load(

@@ -6,9 +6,9 @@ import com.Calritia.text.sms.messages.Page1;
 import com.Calritia.text.sms.messages.R;
 
 import app.ui.banner.BannerLayoutListener;
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Sets up the banner and interstitial for Page1 after the ad SDK has finished initializing.
  */
-public final class PageAdInitializerThree implements c_2 {
+public final class PageAdInitializerThree implements OnInitializationCompleteListener {
     public final Page1 activity;
 
     public PageAdInitializerThree(Page1 activity) {
@@ -42,13 +42,13 @@ public final class PageAdInitializerThree implements c_2 {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // adHolder is assigned here, so it is unset until initialization completes.
-        activity.adHolder = new i_2(activity);
+        activity.adHolder = new AdView(activity);
         activity.adContainer.addView(activity.adHolder);
         // The layout listener takes its selector first and this second, the reverse of the
         // BannerLayoutListener classes.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
         final k_2 adRequest = AdUtil.attachListenerAndWrapS(0, activity.adHolder, 20);
-        final f_2 wrapper = new f_2(adRequest);
+        final AdRequest wrapper = new AdRequest(adRequest);
         // The 0 passed here and to attachListenerAndWrapS must agree with the branch
         // AdLoadedCallback uses for this class.
         InterstitialAdManager.load(

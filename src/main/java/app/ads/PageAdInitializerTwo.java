@@ -5,9 +5,9 @@ import android.util.Log;
 import com.Calritia.text.sms.messages.Page96;
 import com.Calritia.text.sms.messages.R;
 
-import d2.f_2;
-import d2.i_2;
-import i2.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import i2.a_2;
 import i2.b_2;
 import interstitial.InterstitialAdManager;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Sets up the banner and interstitial for Page96 once the ad SDK has finished initializing.
  */
-public final class PageAdInitializerTwo implements c_2 {
+public final class PageAdInitializerTwo implements OnInitializationCompleteListener {
     public final Page96 activity;
 
     public PageAdInitializerTwo(Page96 activity) {
@@ -41,8 +41,8 @@ public final class PageAdInitializerTwo implements c_2 {
         // Start loading ads here...
         activity.adContainer = activity.findViewById(R.id.adView);
         // This banner goes into the interstitialAd field despite its name. Code reading that field
-        // gets a i_2.
-        activity.interstitialAd = new i_2(activity);
+        // gets a AdView.
+        activity.interstitialAd = new AdView(activity);
         activity.adContainer.addView(activity.interstitialAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 9));
         // The banner's listener is set before any request is built, so no banner event goes
@@ -51,7 +51,7 @@ public final class PageAdInitializerTwo implements c_2 {
         // Unlike the other pages, this request is built directly rather than through an AdUtil
         // helper.
         final k_2 adRequest = new k_2(20);
-        final f_2 wrapper = new f_2(adRequest);
+        final AdRequest wrapper = new AdRequest(adRequest);
         // The 5 selects this class's branch inside InterstitialLoadCallback, so it must match the
         // cast used there.
         InterstitialAdManager.load(

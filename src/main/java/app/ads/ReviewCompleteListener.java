@@ -7,34 +7,41 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.Calritia.text.sms.messages.LastActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfoImpl;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 
-public final class ReviewCompleteListener implements q3.c_2 {
+public final class ReviewCompleteListener implements OnCompleteListener {
     public final LastActivity activity;
-    public final v1.c_2 resultHost;
+    public final ReviewManager resultHost;
 
-    public ReviewCompleteListener(LastActivity activity, v1.c_2 resultHost) {
+    public ReviewCompleteListener(LastActivity activity, ReviewManager resultHost) {
         this.activity = activity;
         this.resultHost = resultHost;
     }
 
     @Override
-    public final void h(q3.n_2 task) {
+    public final void h(Task task) {
         int launchCount = LastActivity.launchCount;
         LastActivity activity = this.activity;
 
         if (task.e()) {
             // Task was successful, get the ReviewInfo object
-            t4.a_2 reviewInfo = (t4.a_2) task.c();
+            ReviewInfo reviewInfo = (ReviewInfo) task.c();
 
-            v1.c_2 resultHost = this.resultHost;
+            ReviewManager resultHost = this.resultHost;
 
-            t4.b_2 activityResult = (t4.b_2) reviewInfo;
+            ReviewInfoImpl activityResult = (ReviewInfoImpl) reviewInfo;
 
-            q3.n_2 flowTask;
+            Task flowTask;
             if (activityResult.m) {
                 // Nothing to show, so the flow is completed right away
-                flowTask = new q3.n_2();
+                flowTask = new Task();
                 flowTask.g(null);
             } else {
                 // Show the review dialog and wait for its result
@@ -45,8 +52,8 @@ public final class ReviewCompleteListener implements q3.c_2 {
                 View decorView = window.getDecorView();
                 startIntent.putExtra("window_flags", decorView.getWindowSystemUiVisibility());
 
-                q3.g_2 completionSource = new q3.g_2();
-                startIntent.putExtra("result_receiver", new t4.c_2((Handler) resultHost.n, completionSource));
+                TaskCompletionSource completionSource = new TaskCompletionSource();
+                startIntent.putExtra("result_receiver", new ReviewResultReceiver((Handler) resultHost.n, completionSource));
 
                 activity.startActivity(startIntent);
                 flowTask = completionSource.a;

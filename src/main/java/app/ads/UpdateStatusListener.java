@@ -2,13 +2,15 @@ package app.ads;
 
 import com.Calritia.text.sms.messages.HomeActivity;
 import com.Calritia.text.sms.messages.LastActivity;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
 /**
  * Reacts to in-app update state changes for either HomeActivity (stateIndex 0) or LastActivity
  * (any other value).
  */
-public final class UpdateStatusListener implements r4.a_2 {
+public final class UpdateStatusListener implements InstallStateUpdatedListener {
     public final int stateIndex;
     public final base.BaseActivity host;
 
@@ -30,7 +32,7 @@ public final class UpdateStatusListener implements r4.a_2 {
                     int i = HomeActivity.requestCode;
                     // Shows a snackbar on the root content view whose action is HomeClickListener
                     // code 3.
-                    l4.n_2 snackbar = l4.n_2.f(homeActivity.findViewById(android.R.id.content));
+                    Snackbar snackbar = Snackbar.f(homeActivity.findViewById(android.R.id.content));
                     snackbar.g(new HomeClickListener(homeActivity, 3));
                     snackbar.h();
                 }
@@ -41,7 +43,7 @@ public final class UpdateStatusListener implements r4.a_2 {
                     // Any non-zero index assumes the host is a LastActivity.
                     LastActivity lastActivity = (LastActivity) host;
                     int i2 = LastActivity.requestCode;
-                    l4.n_2 snackbar2 = l4.n_2.f(lastActivity.findViewById(android.R.id.content));
+                    Snackbar snackbar2 = Snackbar.f(lastActivity.findViewById(android.R.id.content));
                     snackbar2.g(new LastActivityClickListener(lastActivity, 3));
                     snackbar2.h();
                 }

@@ -1,6 +1,6 @@
 package app.ui.banner;
 
-import d2.f_2;
+import com.google.android.gms.ads.AdRequest;
 import app.adcore.BannerSize;
 import x2.k_2;
 import app.ads.AdLoaderPage16;
@@ -134,7 +134,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // The banner view, the computed size and the value 20 are passed in exactly as in
             // every other banner case; keep them the same when changing one case.
             k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page.bannerAd, adSize, 20);
-            f_2 adRequestWrapper = new f_2(putUnusedParam);
+            AdRequest adRequestWrapper = new AdRequest(putUnusedParam);
             // The ad unit id is set before this call, so the load always uses the id from
             // resources.
             page.bannerAd.loadAd(adRequestWrapper);
@@ -237,7 +237,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             BannerSize.forWidth(page1, (int) (f / page1.getResources().getDisplayMetrics().density));
                     // Same arguments as in loadBannerAd, using this page's adHolder.
                     k_2 putUnusedParam1 = com.google.android.material.datepicker.f_2.i(page1.adHolder, adSize1, 20);
-                    f_2 wrapper1 = new f_2(putUnusedParam1);
+                    AdRequest wrapper1 = new AdRequest(putUnusedParam1);
                     page1.adHolder.loadAd(wrapper1);
                 }
                 return;
@@ -253,7 +253,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page10, (int) (f2 / page10.getResources().getDisplayMetrics().density));
                     k_2 putUnusedParam2 = com.google.android.material.datepicker.f_2.i(page10.adHolder, adSize2, 20);
-                    f_2 wrapper2 = new f_2(putUnusedParam2);
+                    AdRequest wrapper2 = new AdRequest(putUnusedParam2);
                     page10.adHolder.loadAd(wrapper2);
                 }
                 return;
@@ -269,7 +269,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page11, (int) (f3 / page11.getResources().getDisplayMetrics().density));
                     k_2 putUnusedParam3 = com.google.android.material.datepicker.f_2.i(page11.adHolder, adSize3, 20);
-                    f_2 wrapper3 = new f_2(putUnusedParam3);
+                    AdRequest wrapper3 = new AdRequest(putUnusedParam3);
                     page11.adHolder.loadAd(wrapper3);
                 }
                 return;
@@ -285,7 +285,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page12, (int) (f4 / page12.getResources().getDisplayMetrics().density));
                     k_2 putUnusedParam4 = com.google.android.material.datepicker.f_2.i(page12.adHolder, adSize4, 20);
-                    f_2 wrapper4 = new f_2(putUnusedParam4);
+                    AdRequest wrapper4 = new AdRequest(putUnusedParam4);
                     page12.adHolder.loadAd(wrapper4);
                 }
                 return;
@@ -301,7 +301,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page13, (int) (f5 / page13.getResources().getDisplayMetrics().density));
                     k_2 putUnusedParam5 = com.google.android.material.datepicker.f_2.i(page13.adHolder, adSize5, 20);
-                    f_2 wrapper5 = new f_2(putUnusedParam5);
+                    AdRequest wrapper5 = new AdRequest(putUnusedParam5);
                     page13.adHolder.loadAd(wrapper5);
                 }
                 return;
@@ -317,7 +317,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             :
                             BannerSize.forWidth(page14, (int) (f6 / page14.getResources().getDisplayMetrics().density));
                     k_2 putUnusedParam6 = com.google.android.material.datepicker.f_2.i(page14.adHolder, adSize6, 20);
-                    f_2 wrapper6 = new f_2(putUnusedParam6);
+                    AdRequest wrapper6 = new AdRequest(putUnusedParam6);
                     page14.adHolder.loadAd(wrapper6);
                 }
                 return;
@@ -351,7 +351,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Same arguments as in the other cases, using this page's adHelper.
                     k_2 putUnusedParam10 =
                             com.google.android.material.datepicker.f_2.i(page15.adHelper, adaptiveAdSize, 20);
-                    f_2 adRequest10 = new f_2(putUnusedParam10);
+                    AdRequest adRequest10 = new AdRequest(putUnusedParam10);
                     page15.adHelper.loadAd(adRequest10);
                 }
                 return;
@@ -369,7 +369,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page16, (int) (width / page16.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page16.adHelper, adSize, 20);
-                    f_2 adRequestWrapper1 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper1 = new AdRequest(putUnusedParam);
                     page16.adHelper.loadAd(adRequestWrapper1);
                 }
                 return;
@@ -387,7 +387,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page17, (int) (width / page17.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page17.adHelper, adSize, 20);
-                    f_2 adRequestWrapper2 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper2 = new AdRequest(putUnusedParam);
                     page17.adHelper.loadAd(adRequestWrapper2);
                 }
                 return;
@@ -405,7 +405,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page18, (int) (width / page18.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page18.adHelper, adSize, 20);
-                    f_2 adRequestWrapper3 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper3 = new AdRequest(putUnusedParam);
                     page18.adHelper.loadAd(adRequestWrapper3);
                 }
                 return;
@@ -423,7 +423,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page19, (int) (width / page19.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page19.adHelper, adSize, 20);
-                    f_2 adRequestWrapper4 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper4 = new AdRequest(putUnusedParam);
                     page19.adHelper.loadAd(adRequestWrapper4);
                 }
                 return;
@@ -441,7 +441,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page2, (int) (width / page2.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page2.adHelper, adSize, 20);
-                    f_2 adRequestWrapper5 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper5 = new AdRequest(putUnusedParam);
                     page2.adHelper.loadAd(adRequestWrapper5);
                 }
                 return;
@@ -459,7 +459,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page20, (int) (width / page20.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page20.adHelper, adSize, 20);
-                    f_2 adRequestWrapper6 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper6 = new AdRequest(putUnusedParam);
                     page20.adHelper.loadAd(adRequestWrapper6);
                 }
                 return;
@@ -477,7 +477,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page21, (int) (width / page21.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page21.adHelper, adSize, 20);
-                    f_2 adRequestWrapper7 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper7 = new AdRequest(putUnusedParam);
                     page21.adHelper.loadAd(adRequestWrapper7);
                 }
                 return;
@@ -495,7 +495,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page22, (int) (width / page22.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page22.adHelper, adSize, 20);
-                    f_2 adRequestWrapper8 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper8 = new AdRequest(putUnusedParam);
                     page22.adHelper.loadAd(adRequestWrapper8);
                 }
                 return;
@@ -513,7 +513,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page23, (int) (width / page23.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page23.adHelper, adSize, 20);
-                    f_2 adRequestWrapper9 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper9 = new AdRequest(putUnusedParam);
                     page23.adHelper.loadAd(adRequestWrapper9);
                 }
                 return;
@@ -531,7 +531,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page24, (int) (width / page24.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page24.adHelper, adSize, 20);
-                    f_2 adRequestWrapper10 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper10 = new AdRequest(putUnusedParam);
                     page24.adHelper.loadAd(adRequestWrapper10);
                 }
                 return;
@@ -549,7 +549,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page25, (int) (width / page25.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page25.adHelper, adSize, 20);
-                    f_2 adRequestWrapper11 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper11 = new AdRequest(putUnusedParam);
                     page25.adHelper.loadAd(adRequestWrapper11);
                 }
                 return;
@@ -567,7 +567,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page26, (int) (width / page26.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page26.adHelper, adSize, 20);
-                    f_2 adRequestWrapper12 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper12 = new AdRequest(putUnusedParam);
                     page26.adHelper.loadAd(adRequestWrapper12);
                 }
                 return;
@@ -585,7 +585,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         adSize = BannerSize.forWidth(page27, (int) (width / page27.getResources().getDisplayMetrics().density));
                     }
                     k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page27.adHelper, adSize, 20);
-                    f_2 adRequestWrapper13 = new f_2(putUnusedParam);
+                    AdRequest adRequestWrapper13 = new AdRequest(putUnusedParam);
                     page27.adHelper.loadAd(adRequestWrapper13);
                 }
                 return;
@@ -612,7 +612,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
                 // Same arguments as in loadBannerAd, using this page's bannerAd.
                 k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page28.bannerAd, adSize, 20);
-                f_2 adRequest28 = new f_2(putUnusedParam);
+                AdRequest adRequest28 = new AdRequest(putUnusedParam);
                 page28.bannerAd.loadAd(adRequest28);
                 return;
             }
@@ -635,7 +635,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
 
                 k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page29.bannerAd, adSize, 20);
-                f_2 adRequest29 = new f_2(putUnusedParam);
+                AdRequest adRequest29 = new AdRequest(putUnusedParam);
 
                 page29.bannerAd.loadAd(adRequest29);
                 return;
@@ -655,7 +655,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     adSize = BannerSize.forWidth(page3, (int) (width / page3.getResources().getDisplayMetrics().density));
                 }
                 k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page3.bannerAd, adSize, 20);
-                f_2 adRequest3 = new f_2(putUnusedParam);
+                AdRequest adRequest3 = new AdRequest(putUnusedParam);
                 page3.bannerAd.loadAd(adRequest3);
                 return;
             }
@@ -673,7 +673,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     adSize = BannerSize.forWidth(page30, (int) (width / page30.getResources().getDisplayMetrics().density));
                 }
                 k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page30.bannerAd, adSize, 20);
-                f_2 adRequest4 = new f_2(putUnusedParam);
+                AdRequest adRequest4 = new AdRequest(putUnusedParam);
                 page30.bannerAd.loadAd(adRequest4);
                 return;
             }
@@ -691,7 +691,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     adSize = BannerSize.forWidth(page31, (int) (width / page31.getResources().getDisplayMetrics().density));
                 }
                 k_2 putUnusedParam = com.google.android.material.datepicker.f_2.i(page31.bannerAd, adSize, 20);
-                f_2 adRequest5 = new f_2(putUnusedParam);
+                AdRequest adRequest5 = new AdRequest(putUnusedParam);
                 page31.bannerAd.loadAd(adRequest5);
                 return;
             }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import i2.b_2;
-import i2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import java.util.Collections;
 
 public class MobileAds {
-    public static void a(Context context, c_2 callback) {
+    public static void a(Context context, OnInitializationCompleteListener callback) {
         if (callback == null) {
             return;
         }

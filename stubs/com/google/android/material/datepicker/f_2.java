@@ -2,11 +2,11 @@
 package com.google.android.material.datepicker;
 
 import app.adcore.BannerSize;
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 import x2.k_2;
 
 public class f_2 {
-    public static k_2 i(i_2 banner, BannerSize size, int flags) {
+    public static k_2 i(AdView banner, BannerSize size, int flags) {
         banner.setAdSize(size);
         return new k_2(flags);
     }

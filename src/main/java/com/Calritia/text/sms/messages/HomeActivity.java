@@ -16,6 +16,8 @@ import consent.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 /**
  * Start screen and launcher: Start, Info and Share; it gathers consent, which starts the ads, and
  * watches for app updates.
@@ -25,7 +27,7 @@ public class HomeActivity extends BaseActivity {
     // Read by UpdateStatusListener; nothing sets it.
     public static int requestCode;
     public Button mainLayout;
-    public p4.e_2 updateManager;
+    public AppUpdateManager updateManager;
     public ConsentInformation consentManager;
     public final AtomicBoolean adsInitStarted = new AtomicBoolean(false);
 
@@ -40,7 +42,7 @@ public class HomeActivity extends BaseActivity {
         ((Button) findViewById(R.id.share)).setOnClickListener(new HomeClickListener(this, 2));
 
         // A downloaded update shows a snackbar whose action completes it.
-        updateManager = new p4.e_2();
+        updateManager = new AppUpdateManager();
         updateManager.registerListener(new UpdateStatusListener(this, 0));
 
         // The callback logs a consent error, if any, then starts the ads once they may be requested.

@@ -11,6 +11,9 @@ import android.widget.Button;
 
 import base.BaseActivity;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManager;
+
 /**
  * Screen reached by Back from the menu: Start, Info and Share again; it asks for a review and
  * watches for app updates.
@@ -21,8 +24,8 @@ public class LastActivity extends BaseActivity {
     public static int requestCode;
     public static int launchCount;
     public Button startButton;
-    public p4.e_2 actionHelper;
-    public v1.c_2 reviewManager;
+    public AppUpdateManager actionHelper;
+    public ReviewManager reviewManager;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,11 +38,11 @@ public class LastActivity extends BaseActivity {
         ((Button) findViewById(R.id.share)).setOnClickListener(new LastActivityClickListener(this, 2));
 
         // A downloaded update shows a snackbar whose action completes it.
-        actionHelper = new p4.e_2();
+        actionHelper = new AppUpdateManager();
         actionHelper.registerListener(new UpdateStatusListener(this, 1));
 
         // The listener shows the review dialog, or a toast when the request fails.
-        reviewManager = new v1.c_2();
+        reviewManager = new ReviewManager();
         reviewManager.requestReviewFlow().a(new ReviewCompleteListener(this, reviewManager));
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -23,7 +23,7 @@ import interstitial.InterstitialAdManager;
  */
 public class Page1 extends BaseActivity {
 
-    public i_2 adHolder;
+    public AdView adHolder;
 public boolean flagSet=false;
 public FrameLayout adContainer;
 public InterstitialAdManager backPressHandler;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -37,7 +37,7 @@ public class Page16 extends BaseActivity {
 
     public InterstitialAdManager backAdHandler;
 
-    public i_2 adHelper;
+    public AdView adHelper;
 
     public FrameLayout adContainer;
 

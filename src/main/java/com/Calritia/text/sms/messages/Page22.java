@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -38,7 +38,7 @@ public class Page22 extends BaseActivity {
 
     public InterstitialAdManager interstitialAd;
 
-    public i_2 adHelper;
+    public AdView adHelper;
 
     public FrameLayout adContainer;
 

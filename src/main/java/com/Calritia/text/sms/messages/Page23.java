@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -35,7 +35,7 @@ public class Page23 extends BaseActivity {
 
     public InterstitialAdManager backHandler;
 
-    public i_2 adHelper;
+    public AdView adHelper;
 
     public FrameLayout adContainer;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -22,7 +22,7 @@ import interstitial.InterstitialAdManager;
  */
 public class Page36 extends BaseActivity {
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public boolean initialized = false;
     public Intent launchIntent;

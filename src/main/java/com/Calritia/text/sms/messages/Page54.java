@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -24,7 +24,7 @@ public class Page54 extends BaseActivity {
     public Intent intent;
     public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean loaded = false;
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ public class Page59 extends BaseActivity {
     public Intent intent;
     public InterstitialAdManager interstitialAd;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     public boolean initialized = false;
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -28,7 +28,7 @@ public class Page61 extends BaseActivity {
     public Intent shareIntent;
     public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     /**
      * Like the loaded flag on other pages, this field starts false, and nothing in this class
      * reads or sets it.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -26,7 +26,7 @@ public class Page64 extends BaseActivity {
     public Intent shareIntent;
     public InterstitialAdManager interstitialAd;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     /**
      * This flag starts false, and this class never reads or writes it after that.
      */

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -28,7 +28,7 @@ public class Page65 extends BaseActivity {
     public Intent intent;
     public InterstitialAdManager backPressHandler;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     /**
      * This flag starts false, and no code in this class uses it afterwards.
      */

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -23,7 +23,7 @@ import interstitial.InterstitialAdManager;
  */
 public class Page67 extends BaseActivity {
 
-    public i_2 adController;
+    public AdView adController;
     public InterstitialAdManager backHandler;
     public FrameLayout adContainer;
 

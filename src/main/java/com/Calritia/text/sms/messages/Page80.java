@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import interstitial.InterstitialAdManager;
 
@@ -25,7 +25,7 @@ public class Page80 extends BaseActivity {
 
 public final String bodyText = "Some days the rain just keeps on falling.\nSave me a seat by the window,\nand we will count the drops together.";
 public InterstitialAdManager backHandler;
-public i_2 adHelper;
+public AdView adHelper;
 public FrameLayout adContainer;
 public boolean adsReady=false;
 public Intent launchIntent;

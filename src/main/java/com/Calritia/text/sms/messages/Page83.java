@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import interstitial.InterstitialAdManager;
 
@@ -25,7 +25,7 @@ public class Page83 extends BaseActivity {
 
 public final String shareText = "Two cups of tea, one quiet evening,\nand a long talk about nothing at all.\nThat is my idea of a perfect night.";
 public InterstitialAdManager backHandler;
-public i_2 adHelper;
+public AdView adHelper;
 public FrameLayout adContainer;
 public boolean adsReady=false;
 public Intent shareIntent;

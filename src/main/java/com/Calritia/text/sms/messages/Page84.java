@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import interstitial.InterstitialAdManager;
 
@@ -25,7 +25,7 @@ public class Page84 extends BaseActivity {
 
 public final String bodyText = "Sorry I was late today.\nThe bus was slow and the road was long,\nbut the thought of you kept me going.";
 public InterstitialAdManager backHandler;
-public i_2 adHelper;
+public AdView adHelper;
 public FrameLayout adContainer;
 public boolean adsReady=false;
 public Intent intent;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import interstitial.InterstitialAdManager;
 
@@ -25,7 +25,7 @@ public class Page87 extends BaseActivity {
 
 public final String bodyText = "My phone battery is at two percent,\nbut I saved the last of it\nto say thank you for today.";
 public InterstitialAdManager interstitialAd;
-public i_2 adHelper;
+public AdView adHelper;
 public FrameLayout adContainer;
 public boolean adsReady=false;
 public Intent shareIntent;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import interstitial.InterstitialAdManager;
 
@@ -25,7 +25,7 @@ public class Page9 extends BaseActivity {
 
 public final String bodyText = "Missing you is easy,\nwaiting for you is hard,\nbut every text from you\nmakes the clock run a little faster.";
 public InterstitialAdManager backHandler;
-public i_2 adHelper;
+public AdView adHelper;
 public FrameLayout adContainer;
 public boolean adsReady=false;
 public Intent intent;

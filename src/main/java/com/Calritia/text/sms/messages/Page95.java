@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
@@ -28,7 +28,7 @@ public class Page95 extends BaseActivity {
 
     public InterstitialAdManager exitAd;
     public FrameLayout adContainer;
-    public i_2 interstitialAd;
+    public AdView interstitialAd;
     public boolean adLoaded = false;
     public Intent shareIntent;
 

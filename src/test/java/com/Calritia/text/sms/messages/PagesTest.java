@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.google.android.gms.ads.AdView;
+
 /** J4-J7 over all 96 pages: text, banner, interstitial, previous/next, share and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -69,7 +71,7 @@ public class PagesTest {
             assertFalse(name, text.isEmpty());
             assertEquals(name, text + "\n", ((TextView) a.findViewById(R.id.body)).getText().toString());
 
-            d2.i_2 banner = (d2.i_2) field(a, d2.i_2.class);
+            AdView banner = (AdView) field(a, AdView.class);
             assertNotNull(name + " has no banner", banner);
             assertSame(name, a.findViewById(R.id.adView), banner.getParent());
             assertEquals(name, a.getString(R.string.banner_ad_unit_id), banner.adUnitId);
@@ -137,7 +139,7 @@ public class PagesTest {
             FrameLayout container = a.findViewById(R.id.adView);
             assertEquals(0, container.getWidth());
             container.getViewTreeObserver().dispatchOnGlobalLayout();
-            d2.i_2 banner = (d2.i_2) field(a, d2.i_2.class);
+            AdView banner = (AdView) field(a, AdView.class);
             int windowDp = (int) (a.getWindowManager().getCurrentWindowMetrics().getBounds().width()
                     / a.getResources().getDisplayMetrics().density);
             assertEquals("Page" + n, windowDp, banner.adSize.widthDp);
@@ -171,7 +173,7 @@ public class PagesTest {
         for (int n = 1; n <= 96; n++) {
             Activity a = Robolectric.buildActivity(page(n)).create().get();
             shadowOf(Looper.getMainLooper()).idle();
-            d2.i_2 banner = (d2.i_2) field(a, d2.i_2.class);
+            AdView banner = (AdView) field(a, AdView.class);
             assertEquals(0, banner.loads);
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
             try {

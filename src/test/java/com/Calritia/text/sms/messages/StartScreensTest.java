@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.gms.internal.ads.pm0;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewManager;
 import consent.ConsentInformation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,7 @@ public class StartScreensTest {
     }
 
     /** Shows the install status and returns the snackbar added to the content view, or null. */
-    private static ViewGroup snackbarAfterStatus(Activity activity, p4.e_2 manager, int status) {
+    private static ViewGroup snackbarAfterStatus(Activity activity, AppUpdateManager manager, int status) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
         manager.setInstallStatus(status);
@@ -97,7 +99,7 @@ public class StartScreensTest {
         controller.start().resume();
         idle();
         Intent flow = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
-        assertEquals(p4.e_2.ACTION_UPDATE_FLOW, flow.getAction());
+        assertEquals(AppUpdateManager.ACTION_UPDATE_FLOW, flow.getAction());
     }
 
     @Test
@@ -132,7 +134,7 @@ public class StartScreensTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(),
                 shadowOf(last).getNextStartedActivity().getComponent().getClassName());
 
-        v1.c_2.failNextRequest = true;
+        ReviewManager.failNextRequest = true;
         LastActivity offline = open(LastActivity.class);
         assertNull(shadowOf(offline).getNextStartedActivity());
         assertEquals("Error..!! Please check your internet. Try Again", ShadowToast.getTextOfLatestToast());

@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's initialisation callback: every name of its one event, all no-ops.
-package i2;
+package com.google.android.gms.ads.initialization;
 
-public interface c_2 {
+import i2.b_2;
+
+public interface OnInitializationCompleteListener {
     default void a(b_2 status) {}
     default void onInitializationComplete(b_2 status) {}
     default void onInitialized(b_2 status) {}

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's full-screen content callback: every event under each of its names, all no-ops.
-package m3;
+package com.google.android.gms.ads;
 
-public abstract class y_2 {
+public abstract class FullScreenContentCallback {
     public void z() {}
     public void onAdDismissedFullScreenContent() {}
     public void onAdDismissed() {}

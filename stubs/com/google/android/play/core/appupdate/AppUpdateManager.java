@@ -1,5 +1,5 @@
 // Stand-in for Play in-app updates' update manager: answers "no update" and sends install states only when a test sets them.
-package p4;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,34 +7,36 @@ import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class AppUpdateManager {
     /** Action of the intent that stands for the update flow's screen. */
-    public static final String ACTION_UPDATE_FLOW = "p4.UPDATE_FLOW";
+    public static final String ACTION_UPDATE_FLOW = "com.google.android.play.core.appupdate.UPDATE_FLOW";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<r4.a_2> listeners = new ArrayList<>();
+    private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
     private int availability = 1;
     /** Set once a() has been called. */
     public boolean updateCompleted;
 
     /** Starts the update flow of the given type (1 = immediate) for a result. */
-    public static void d(a_2 info, int updateType, Activity activity) throws IntentSender.SendIntentException {
+    public static void d(AppUpdateInfo info, int updateType, Activity activity) throws IntentSender.SendIntentException {
         activity.startActivityForResult(new Intent(ACTION_UPDATE_FLOW).putExtra("update_type", updateType), 0);
     }
 
-    public void registerListener(r4.a_2 listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
     /** A task whose result, posted to the main looper, is the update info. */
-    public q3.n_2 getAppUpdateInfo() {
-        q3.n_2 task = new q3.n_2();
-        a_2 info = new a_2();
+    public Task getAppUpdateInfo() {
+        Task task = new Task();
+        AppUpdateInfo info = new AppUpdateInfo();
         info.a = availability;
         handler.post(() -> task.g(info));
         return task;
@@ -55,7 +57,7 @@ public class e_2 {
         zza state = new zza();
         state.a = status;
         handler.post(() -> {
-            for (r4.a_2 listener : listeners) {
+            for (InstallStateUpdatedListener listener : listeners) {
                 listener.a(state);
             }
         });

@@ -1,8 +1,8 @@
 // Stand-in for Play in-app updates' install state listener.
-package r4;
+package com.google.android.play.core.install;
 
 import com.google.android.play.core.install.zza;
 
-public interface a_2 {
+public interface InstallStateUpdatedListener {
     void a(zza state);
 }

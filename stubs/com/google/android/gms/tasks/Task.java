@@ -1,11 +1,11 @@
 // Stand-in for a Play Tasks task: completes once, with a result or a failure, and then tells its listeners.
-package q3;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 {
-    private final List<c_2> listeners = new ArrayList<>();
+public class Task {
+    private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private boolean successful;
     private Object result;
@@ -19,7 +19,7 @@ public class n_2 {
     }
 
     /** Adds a completion listener; it runs at once if the task is already complete. */
-    public void a(c_2 listener) {
+    public void a(OnCompleteListener listener) {
         if (complete) {
             listener.h(this);
         } else {
@@ -27,7 +27,7 @@ public class n_2 {
         }
     }
 
-    public void addOnSuccessListener(e_2 listener) {
+    public void addOnSuccessListener(OnSuccessListener listener) {
         a(task -> {
             if (task.e()) {
                 listener.b(task.c());
@@ -49,7 +49,7 @@ public class n_2 {
     private void finish(boolean ok) {
         complete = true;
         successful = ok;
-        for (c_2 listener : listeners) {
+        for (OnCompleteListener listener : listeners) {
             listener.h(this);
         }
         listeners.clear();

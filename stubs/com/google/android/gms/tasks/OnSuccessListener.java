@@ -1,6 +1,6 @@
 // Stand-in for Play Tasks' success listener: handed the result of a successful task.
-package q3;
+package com.google.android.gms.tasks;
 
-public interface e_2 {
+public interface OnSuccessListener {
     void b(Object result);
 }

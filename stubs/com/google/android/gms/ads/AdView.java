@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view: loads once its unit id is set, and reports to its listener.
-package d2;
+package com.google.android.gms.ads;
 
 import adcore.AdEventListener;
 import adcore.LoadError;
@@ -9,13 +9,13 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import app.adcore.BannerSize;
 
-public class i_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
     public BannerSize adSize;
     public AdEventListener listener;
     public int loads;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -31,11 +31,11 @@ public class i_2 extends FrameLayout {
         listener = l;
     }
 
-    public void loadAd(f_2 request) {
+    public void loadAd(AdRequest request) {
         a(request);
     }
 
-    public void a(f_2 request) {
+    public void a(AdRequest request) {
         final boolean ok = adUnitId != null && !adUnitId.trim().isEmpty();
         if (ok) {
             loads++;

@@ -1,14 +1,16 @@
 // Stand-in for Play in-app review's result receiver: completes the review flow's task when the dialog reports back.
-package t4;
+package com.google.android.play.core.review;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-public class c_2 extends ResultReceiver {
-    private final q3.g_2 source;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public c_2(Handler handler, q3.g_2 source) {
+public class ReviewResultReceiver extends ResultReceiver {
+    private final TaskCompletionSource source;
+
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource source) {
         super(handler);
         this.source = source;
     }

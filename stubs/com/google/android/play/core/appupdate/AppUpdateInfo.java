@@ -1,6 +1,6 @@
 // Stand-in for Play in-app updates' update info: a = update availability (1 none, 2 available, 3 in progress).
-package p4;
+package com.google.android.play.core.appupdate;
 
-public class a_2 {
+public class AppUpdateInfo {
     public int a;
 }

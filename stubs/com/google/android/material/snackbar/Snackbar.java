@@ -1,5 +1,5 @@
 // Stand-in for the Material snackbar: a small bar with a message and one action button, added to the given view.
-package l4;
+package com.google.android.material.snackbar;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +7,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class n_2 {
+public class Snackbar {
     private final ViewGroup parent;
     private final LinearLayout bar;
     private final Button action;
 
-    private n_2(ViewGroup parent) {
+    private Snackbar(ViewGroup parent) {
         this.parent = parent;
         bar = new LinearLayout(parent.getContext());
         TextView message = new TextView(parent.getContext());
@@ -24,12 +24,12 @@ public class n_2 {
     }
 
     /** Makes a bar on this view, which must be a ViewGroup. */
-    public static n_2 f(View view) {
-        return new n_2((ViewGroup) view);
+    public static Snackbar f(View view) {
+        return new Snackbar((ViewGroup) view);
     }
 
     /** Sets the action button's listener. */
-    public n_2 g(View.OnClickListener listener) {
+    public Snackbar g(View.OnClickListener listener) {
         action.setOnClickListener(listener);
         return this;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Play in-app review's review info value: l = the dialog's confirmation intent, m = nothing to show.
-package t4;
+package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
 
-public class b_2 implements a_2 {
+public class ReviewInfoImpl implements ReviewInfo {
     public PendingIntent l;
     public boolean m;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Play Tasks' completion listener: told once a task completes.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void h(Task task);
+}
