@@ -12,6 +12,6 @@ public class k_2 implements OnCompleteListener {
     }
 
     @Override
-    public void h(Task task) {
+    public void onComplete(Task task) {
     }
 }

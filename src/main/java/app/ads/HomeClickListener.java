@@ -52,7 +52,7 @@ public final class HomeClickListener implements View.OnClickListener {
             // Any code other than 0 to 2 (the update snackbar's 3) completes the downloaded update
             // through updateManager, which must already be set.
             default: {
-                activity.updateManager.a();
+                activity.updateManager.completeUpdate();
                 break;
             }
         }

@@ -16,15 +16,15 @@ public final class HomeUpdateListener implements OnSuccessListener {
     }
 
     @Override
-    public void b(Object info) {
+    public void onSuccess(Object info) {
         AppUpdateInfo updateInfo = (AppUpdateInfo) info;
 
         // Only status 3 starts the flow; every other value is ignored.
-        if (updateInfo.a == 3) {
+        if (updateInfo.updateAvailability == 3) {
             try {
                 // Start the flow for status 3; the manager must be set
                 activity.updateManager.getClass();
-                AppUpdateManager.d(updateInfo, 1, activity);
+                AppUpdateManager.startUpdateFlowForResult(updateInfo, 1, activity);
             } catch (IntentSender.SendIntentException e) {
                 // A failure to launch the intent sender is rethrown unchecked.
                 throw new RuntimeException(e);

@@ -40,6 +40,6 @@ public final class LastActivityClickListener implements View.OnClickListener {
     activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     return;
   }
-  activity.actionHelper.a();
+  activity.updateManager.completeUpdate();
  }
 }

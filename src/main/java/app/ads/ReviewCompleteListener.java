@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
@@ -26,39 +25,34 @@ public final class ReviewCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void h(Task task) {
-        int launchCount = LastActivity.launchCount;
-        LastActivity activity = this.activity;
-
-        if (task.e()) {
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
             // Task was successful, get the ReviewInfo object
-            ReviewInfo reviewInfo = (ReviewInfo) task.c();
-
-            ReviewManager resultHost = this.resultHost;
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
 
             ReviewInfoImpl activityResult = (ReviewInfoImpl) reviewInfo;
 
             Task flowTask;
-            if (activityResult.m) {
+            if (activityResult.isNoOp) {
                 // Nothing to show, so the flow is completed right away
                 flowTask = new Task();
-                flowTask.g(null);
+                flowTask.setResult(null);
             } else {
                 // Show the review dialog and wait for its result
                 Intent startIntent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                startIntent.putExtra("confirmation_intent", activityResult.l);
+                startIntent.putExtra("confirmation_intent", activityResult.confirmationIntent);
 
                 Window window = activity.getWindow();
                 View decorView = window.getDecorView();
                 startIntent.putExtra("window_flags", decorView.getWindowSystemUiVisibility());
 
                 TaskCompletionSource completionSource = new TaskCompletionSource();
-                startIntent.putExtra("result_receiver", new ReviewResultReceiver((Handler) resultHost.n, completionSource));
+                startIntent.putExtra("result_receiver", new ReviewResultReceiver(resultHost.handler, completionSource));
 
                 activity.startActivity(startIntent);
-                flowTask = completionSource.a;
+                flowTask = completionSource.getTask();
             }
-            flowTask.a(new x2.k_2(18, activity));
+            flowTask.addOnCompleteListener(new x2.k_2(18, activity));
         } else {
             // The task was not successful, show a failure message to the user
             Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();

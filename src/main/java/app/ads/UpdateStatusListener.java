@@ -4,7 +4,7 @@ import com.Calritia.text.sms.messages.HomeActivity;
 import com.Calritia.text.sms.messages.LastActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 /**
  * Reacts to in-app update state changes for either HomeActivity (stateIndex 0) or LastActivity
@@ -19,9 +19,9 @@ public final class UpdateStatusListener implements InstallStateUpdatedListener {
         host = container;
     }
 
-    public final void a(zza updateState) {
+    public final void onStateUpdate(InstallState updateState) {
         // Status 11 means the update is downloaded; every other status is ignored.
-        int status = updateState.a;
+        int status = updateState.installStatus;
         switch (stateIndex) {
             case 0: {
                 // 11: the update has been downloaded
@@ -29,12 +29,11 @@ public final class UpdateStatusListener implements InstallStateUpdatedListener {
                     // The cast relies on the container passed with index 0 being a HomeActivity;
                     // any other type throws ClassCastException.
                     HomeActivity homeActivity = (HomeActivity) host;
-                    int i = HomeActivity.requestCode;
                     // Shows a snackbar on the root content view whose action is HomeClickListener
                     // code 3.
-                    Snackbar snackbar = Snackbar.f(homeActivity.findViewById(android.R.id.content));
-                    snackbar.g(new HomeClickListener(homeActivity, 3));
-                    snackbar.h();
+                    Snackbar snackbar = Snackbar.make(homeActivity.findViewById(android.R.id.content));
+                    snackbar.setAction(new HomeClickListener(homeActivity, 3));
+                    snackbar.show();
                 }
                 break;
             }
@@ -42,10 +41,9 @@ public final class UpdateStatusListener implements InstallStateUpdatedListener {
                 if (status == 11) {
                     // Any non-zero index assumes the host is a LastActivity.
                     LastActivity lastActivity = (LastActivity) host;
-                    int i2 = LastActivity.requestCode;
-                    Snackbar snackbar2 = Snackbar.f(lastActivity.findViewById(android.R.id.content));
-                    snackbar2.g(new LastActivityClickListener(lastActivity, 3));
-                    snackbar2.h();
+                    Snackbar snackbar2 = Snackbar.make(lastActivity.findViewById(android.R.id.content));
+                    snackbar2.setAction(new LastActivityClickListener(lastActivity, 3));
+                    snackbar2.show();
                 }
                 break;
             }

@@ -10,33 +10,33 @@ public class Task {
     private boolean successful;
     private Object result;
 
-    public boolean e() {
+    public boolean isSuccessful() {
         return successful;
     }
 
-    public Object c() {
+    public Object getResult() {
         return result;
     }
 
     /** Adds a completion listener; it runs at once if the task is already complete. */
-    public void a(OnCompleteListener listener) {
+    public void addOnCompleteListener(OnCompleteListener listener) {
         if (complete) {
-            listener.h(this);
+            listener.onComplete(this);
         } else {
             listeners.add(listener);
         }
     }
 
     public void addOnSuccessListener(OnSuccessListener listener) {
-        a(task -> {
-            if (task.e()) {
-                listener.b(task.c());
+        addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                listener.onSuccess(task.getResult());
             }
         });
     }
 
     /** Completes the task with this result. */
-    public void g(Object value) {
+    public void setResult(Object value) {
         result = value;
         finish(true);
     }
@@ -50,7 +50,7 @@ public class Task {
         complete = true;
         successful = ok;
         for (OnCompleteListener listener : listeners) {
-            listener.h(this);
+            listener.onComplete(this);
         }
         listeners.clear();
     }

@@ -2,5 +2,9 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource {
-    public final Task a = new Task();
+    private final Task task = new Task();
+
+    public Task getTask() {
+        return task;
+    }
 }

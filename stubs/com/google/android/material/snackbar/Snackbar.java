@@ -24,18 +24,18 @@ public class Snackbar {
     }
 
     /** Makes a bar on this view, which must be a ViewGroup. */
-    public static Snackbar f(View view) {
+    public static Snackbar make(View view) {
         return new Snackbar((ViewGroup) view);
     }
 
     /** Sets the action button's listener. */
-    public Snackbar g(View.OnClickListener listener) {
+    public Snackbar setAction(View.OnClickListener listener) {
         action.setOnClickListener(listener);
         return this;
     }
 
     /** Shows the bar. */
-    public void h() {
+    public void show() {
         parent.addView(bar);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Play in-app updates' update info: a = update availability (1 none, 2 available, 3 in progress).
+// Stand-in for Play in-app updates' update info: the update availability (1 none, 2 available, 3 in progress).
 package com.google.android.play.core.appupdate;
 
 public class AppUpdateInfo {
-    public int a;
+    public int updateAvailability;
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +21,11 @@ public class AppUpdateManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
     private int availability = 1;
-    /** Set once a() has been called. */
+    /** Set once completeUpdate() has been called. */
     public boolean updateCompleted;
 
     /** Starts the update flow of the given type (1 = immediate) for a result. */
-    public static void d(AppUpdateInfo info, int updateType, Activity activity) throws IntentSender.SendIntentException {
+    public static void startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity) throws IntentSender.SendIntentException {
         activity.startActivityForResult(new Intent(ACTION_UPDATE_FLOW).putExtra("update_type", updateType), 0);
     }
 
@@ -37,13 +37,13 @@ public class AppUpdateManager {
     public Task getAppUpdateInfo() {
         Task task = new Task();
         AppUpdateInfo info = new AppUpdateInfo();
-        info.a = availability;
-        handler.post(() -> task.g(info));
+        info.updateAvailability = availability;
+        handler.post(() -> task.setResult(info));
         return task;
     }
 
     /** Completes the downloaded update. */
-    public void a() {
+    public void completeUpdate() {
         updateCompleted = true;
     }
 
@@ -54,11 +54,11 @@ public class AppUpdateManager {
 
     /** Test hook: sends this install status (11 = downloaded) to every listener, posted to the main looper. */
     public void setInstallStatus(int status) {
-        zza state = new zza();
-        state.a = status;
+        InstallState state = new InstallState();
+        state.installStatus = status;
         handler.post(() -> {
             for (InstallStateUpdatedListener listener : listeners) {
-                listener.a(state);
+                listener.onStateUpdate(state);
             }
         });
     }

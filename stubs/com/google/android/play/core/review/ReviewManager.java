@@ -10,16 +10,16 @@ public class ReviewManager {
     /** Test hook: when set, the next requestReviewFlow's task fails (as it does offline); it resets itself. */
     public static boolean failNextRequest;
 
-    public final Handler n = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /** A task whose result, posted to the main looper, is a ReviewInfoImpl review info. */
     public Task requestReviewFlow() {
         Task task = new Task();
         if (failNextRequest) {
             failNextRequest = false;
-            n.post(task::fail);
+            handler.post(task::fail);
         } else {
-            n.post(() -> task.g(new ReviewInfoImpl()));
+            handler.post(() -> task.setResult(new ReviewInfoImpl()));
         }
         return task;
     }

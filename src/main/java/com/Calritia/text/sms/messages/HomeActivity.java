@@ -24,8 +24,6 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
  */
 public class HomeActivity extends BaseActivity {
 
-    // Read by UpdateStatusListener; nothing sets it.
-    public static int requestCode;
     public Button mainLayout;
     public AppUpdateManager updateManager;
     public ConsentInformation consentManager;

@@ -20,11 +20,8 @@ import com.google.android.play.core.review.ReviewManager;
  */
 public class LastActivity extends BaseActivity {
 
-    // Read by UpdateStatusListener and ReviewCompleteListener; nothing sets them.
-    public static int requestCode;
-    public static int launchCount;
     public Button startButton;
-    public AppUpdateManager actionHelper;
+    public AppUpdateManager updateManager;
     public ReviewManager reviewManager;
 
     @Override
@@ -38,12 +35,12 @@ public class LastActivity extends BaseActivity {
         ((Button) findViewById(R.id.share)).setOnClickListener(new LastActivityClickListener(this, 2));
 
         // A downloaded update shows a snackbar whose action completes it.
-        actionHelper = new AppUpdateManager();
-        actionHelper.registerListener(new UpdateStatusListener(this, 1));
+        updateManager = new AppUpdateManager();
+        updateManager.registerListener(new UpdateStatusListener(this, 1));
 
         // The listener shows the review dialog, or a toast when the request fails.
         reviewManager = new ReviewManager();
-        reviewManager.requestReviewFlow().a(new ReviewCompleteListener(this, reviewManager));
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(this, reviewManager));
     }
 
     @Override

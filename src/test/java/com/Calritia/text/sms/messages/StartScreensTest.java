@@ -113,8 +113,8 @@ public class StartScreensTest {
     @Test
     public void lastDownloadedUpdateSnackbarCompletesUpdate() {
         LastActivity last = open(LastActivity.class);
-        snackbarAfterStatus(last, last.actionHelper, 11).getChildAt(1).performClick();
-        assertTrue(last.actionHelper.updateCompleted);
+        snackbarAfterStatus(last, last.updateManager, 11).getChildAt(1).performClick();
+        assertTrue(last.updateManager.updateCompleted);
     }
 
     @Test
