@@ -36,8 +36,8 @@ public class HomeActivity extends BaseActivity {
 
         mainLayout = findViewById(R.id.start);
         mainLayout.setOnClickListener(new HomeClickListener(this, 0));
-        ((Button) findViewById(R.id.info)).setOnClickListener(new HomeClickListener(this, 1));
-        ((Button) findViewById(R.id.share)).setOnClickListener(new HomeClickListener(this, 2));
+        findViewById(R.id.info).setOnClickListener(new HomeClickListener(this, 1));
+        findViewById(R.id.share).setOnClickListener(new HomeClickListener(this, 2));
 
         // A downloaded update shows a snackbar whose action completes it.
         updateManager = new AppUpdateManager();

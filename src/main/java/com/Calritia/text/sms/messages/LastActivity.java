@@ -31,8 +31,8 @@ public class LastActivity extends BaseActivity {
 
         startButton = findViewById(R.id.start);
         startButton.setOnClickListener(new LastActivityClickListener(this, 0));
-        ((Button) findViewById(R.id.info)).setOnClickListener(new LastActivityClickListener(this, 1));
-        ((Button) findViewById(R.id.share)).setOnClickListener(new LastActivityClickListener(this, 2));
+        findViewById(R.id.info).setOnClickListener(new LastActivityClickListener(this, 1));
+        findViewById(R.id.share).setOnClickListener(new LastActivityClickListener(this, 2));
 
         // A downloaded update shows a snackbar whose action completes it.
         updateManager = new AppUpdateManager();

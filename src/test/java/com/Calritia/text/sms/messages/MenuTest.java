@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 and J8: every menu button opens its own page and turns red; back leads to LastActivity. */
+/** Every menu button opens its own page and turns red; back leads to LastActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

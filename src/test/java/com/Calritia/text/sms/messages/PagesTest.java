@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.google.android.gms.ads.AdView;
 
-/** J4-J7 over all 96 pages: text, banner, interstitial, previous/next, share and back. */
+/** All 96 pages: text, banner, interstitial, previous/next, share and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The share screen (J11): DMCA text, share chooser, rate us and more apps. */
+/** The share screen: DMCA text, share chooser, rate us and more apps. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareScreenTest {
     private final ShareActivity share = Robolectric.buildActivity(ShareActivity.class).setup().get();

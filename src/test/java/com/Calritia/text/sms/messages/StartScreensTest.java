@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home (J1, J2), Last (J9), Info (J10) and the update snackbar and flow (J12). */
+/** Home, Last, Info and the update snackbar and flow (J12). */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
     private static void idle() {
