@@ -37,7 +37,7 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
         this.target = obj;
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
@@ -90,7 +90,7 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
         }
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdShowedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;
@@ -160,7 +160,7 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
         }
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdDismissedFullScreenContent() {
         int i = this.type;
         Object obj = this.target;

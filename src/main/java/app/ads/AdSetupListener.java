@@ -26,7 +26,7 @@ public final class AdSetupListener implements OnInitializationCompleteListener {
         this.page = page32;
     }
 
-    @Override // OnInitializationCompleteListener
+    @Override
     public final void onInitializationComplete(b_2 initStatus) {
         // The adapter statuses are only logged. An empty map simply skips the loop.
         Map statusMap = initStatus.getAdapterStatusMap();

@@ -25,7 +25,7 @@ public final class AdSetupListenerAlt implements OnInitializationCompleteListene
         this.page = page42;
     }
 
-    @Override // OnInitializationCompleteListener
+    @Override
     public final void onInitializationComplete(b_2 initStatus) {
         Map statusMap = initStatus.getAdapterStatusMap();
         // Adapter statuses are only logged, and nothing depends on them.

@@ -22,7 +22,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = this.action;
         Object obj = this.target;

@@ -22,7 +22,7 @@ public final class FourthPageNavListener implements View.OnClickListener {
         this.page = page74;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page74 page74 = this.page;

@@ -38,7 +38,7 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
         this.target = obj;
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdFailedToShow() {
         // On a failed show, loader codes clear the stored ad. Navigation codes move on as on
         // dismissal, so the tap is not lost.
@@ -111,7 +111,7 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
         }
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdShown() {
         // The ad is cleared as soon as it shows, because an interstitial can be shown only once. A
         // later click then finds null and navigates directly.
@@ -183,7 +183,7 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
         }
     }
 
-    @Override // FullScreenContentCallback
+    @Override
     public final void onAdDismissed() {
         // Dismissal completes the action that the ad interrupted.
         int i = this.action;

@@ -22,7 +22,7 @@ public final class MediationStatusLogger implements OnInitializationCompleteList
         this.page = page49;
     }
 
-    @Override // OnInitializationCompleteListener
+    @Override
     public final void onAdapterStatusReceived(i2.b_2 initializationStatus) {
         Map<String, i2.a_2> statusMap = initializationStatus.getAdapterStatusMap();
         // Logs each adapter's description and latency; this is for logging only and does not

@@ -21,7 +21,7 @@ public final class Page16ActionListener implements View.OnClickListener {
         this.page = page16;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page16 page16 = this.page;

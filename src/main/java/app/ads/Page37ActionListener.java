@@ -21,7 +21,7 @@ public final class Page37ActionListener implements View.OnClickListener {
         this.page = page37;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page37 page37 = this.page;

@@ -21,7 +21,7 @@ public final class Page6ActionListener implements View.OnClickListener {
         this.page = page6;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page6 page6 = this.page;

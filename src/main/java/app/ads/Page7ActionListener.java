@@ -21,7 +21,7 @@ public final class Page7ActionListener implements View.OnClickListener {
         this.page = page7;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page7 page7 = this.page;

@@ -22,7 +22,7 @@ public final class PageNavListener3 implements View.OnClickListener {
         this.page = page95;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page95 page95 = this.page;

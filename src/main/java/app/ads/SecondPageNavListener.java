@@ -22,7 +22,7 @@ public final class SecondPageNavListener implements View.OnClickListener {
         this.page = page20;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page20 page20 = this.page;

@@ -21,7 +21,7 @@ public final class ThirdPageNavListener implements View.OnClickListener {
         this.page = page53;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         Page53 page53 = this.page;
