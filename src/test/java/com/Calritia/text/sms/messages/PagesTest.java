@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdView;
 import interstitial.InterstitialAdManager;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -18,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
-
-import com.google.android.gms.ads.AdView;
 
 /** All 96 pages: text, banner, interstitial, previous/next, share and back. */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home, Last, Info and the update snackbar and flow (J12). */
+/** Home, Last, Info and the update snackbar and flow. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
     private static void idle() {
